@@ -1,0 +1,24 @@
+package com.zentavo.monsterrivals.items.weapon;
+
+import com.zentavo.monsterrivals.game.Game;
+
+public class FlurryAxes extends Weapon{
+	
+	/**
+	 * NAME - the name of the the item
+	 */
+	public static String NAME = "flurryAxes";
+		
+	//Effect - Resist
+	public static final float EFFECT_RESIST_CHANCE = 0.25f;
+	public static final float EFFECT_RESIST_PERCENT = 0.8f;
+	
+	/**
+	 * New instance per call, initialized from the weapon data stored under NAME.
+	 */
+	public static FlurryAxes getInstance(Game g) {
+		FlurryAxes ret = new FlurryAxes();
+		ret.initializeFromGameWeapon(g.mDataLibrary.getWeapon(NAME));
+		return ret;
+	}
+}

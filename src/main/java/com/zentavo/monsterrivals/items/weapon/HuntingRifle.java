@@ -1,0 +1,24 @@
+package com.zentavo.monsterrivals.items.weapon;
+
+import com.zentavo.monsterrivals.game.Game;
+
+public class HuntingRifle extends Weapon{
+		
+	/**
+	 * NAME - the name of the the item
+	 */
+	public static String NAME = "huntingRifle";
+		
+	//Effect - Critical
+	public static final float EFFECT_CRITICAL_CHANCE = 0.25f;
+	public static final float EFFECT_CRITICAL_DAMAGE = 0.8f;
+	
+	/**
+	 * Returns a new rifle on every call, initialized from the data library entry for NAME.
+	 */
+	public static HuntingRifle getInstance(Game g) {
+		HuntingRifle ret = new HuntingRifle();
+		ret.initializeFromGameWeapon(g.mDataLibrary.getWeapon(NAME));
+		return ret;
+	}
+}

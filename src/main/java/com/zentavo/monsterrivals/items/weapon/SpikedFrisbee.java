@@ -1,0 +1,25 @@
+package com.zentavo.monsterrivals.items.weapon;
+
+import com.zentavo.monsterrivals.game.Game;
+
+public class SpikedFrisbee extends Weapon{
+	
+	/**
+	 * NAME - the name of the the item
+	 */
+	public static String NAME = "spikedFrisbee";
+
+	
+	//Effect - Last Stand
+	public static final float EFFECT_LAST_STAND_CHANCE = 0.5f;
+	public static final float EFFECT_LAST_STAND_LIFE_PERCENT = 0.3f;
+	
+	/**
+	 * Returns a new frisbee on every call, initialized from the data library entry for NAME.
+	 */
+	public static SpikedFrisbee getInstance(Game g) {
+		SpikedFrisbee ret = new SpikedFrisbee();
+		ret.initializeFromGameWeapon(g.mDataLibrary.getWeapon(NAME));
+		return ret;
+	}
+}

@@ -1,0 +1,12 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class CompleteInviteEnergyResponse extends TaskResponse {
+
+	public int energyBars;
+	
+	public long energyTime;
+	
+}

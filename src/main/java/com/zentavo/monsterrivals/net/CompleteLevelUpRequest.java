@@ -1,0 +1,16 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties (ignoreUnknown = true)
+public class CompleteLevelUpRequest extends TaskRequest {
+	
+	public String userId;
+	
+	public String charId;
+	
+	public int statChoice;
+	
+	public int counter;
+
+}

@@ -1,0 +1,82 @@
+package com.zentavo.monsterrivals.net;
+
+import android.content.Context;
+
+import com.zentavo.monsterrivals.data.PlayerProfile;
+import com.zentavo.monsterrivals.data.SavedData;
+import com.zentavo.monsterrivals.data.UsableUsedProfile;
+import com.zentavo.monsterrivals.game.Game;
+
+import java.util.ArrayList;
+
+public class CompleteQuestTask extends ApiTask {
+	
+	private static String ACTION = "quest/complete3";
+	
+	public CompleteFightResponse mResponse;
+	
+	public String mQuest;
+	
+	public boolean mVictory;
+
+	public String mCaptured;
+	
+	public String mCapturedName;
+	
+	public int mCapturedLevel;
+	
+	public int mCapturedScaledLevel;
+	
+	public ArrayList<UsableUsedProfile> mUsableUsedProfiles;
+	
+	public int mStars;
+	
+	public CompleteQuestTask(Context context, String quest, ArrayList<UsableUsedProfile> usableUsedProfiles, boolean victory, String captured, String capturedName, int capturedLevel, int capturedScaledLevel, int stars) {
+		super(context);
+		mQuest = quest;
+		mCaptured = captured;
+		mCapturedName = capturedName;
+		mCapturedLevel = capturedLevel;
+		mCapturedScaledLevel = capturedScaledLevel;
+		mVictory = victory;
+		mUsableUsedProfiles = usableUsedProfiles;
+		mStars = stars;
+	}
+
+	@Override
+	protected String getAction() {
+		return ACTION;
+	}
+
+	@Override
+	protected String getContent() {
+		SavedData sd = Game.GetInstance().mSavedData;
+		PlayerProfile profile = sd.getProfile();
+		profile.counter++;
+		CompleteQuestRequest request = new CompleteQuestRequest();
+		request.userId = sd.getConnectedUser(mContext);
+		request.charId = profile.characters.get(sd.getChosenChar(mContext))._id;
+		request.quest = mQuest;
+		request.victory = mVictory;
+		request.counter = profile.counter;
+		request.captured = mCaptured;
+		request.capturedName = mCapturedName;
+		request.capturedLevel = mCapturedLevel;
+		request.capturedScaledLevel = mCapturedScaledLevel;
+		request.usableUsedProfiles = mUsableUsedProfiles;
+		request.stars = mStars;
+		request.hash = ApiUtil.getSaltedMD5(request.userId + request.charId + request.quest + request.captured + request.capturedLevel + request.capturedScaledLevel + request.stars + request.counter);
+		return request.toString();
+	}
+
+	@Override
+	protected Class<?> getType() {
+		return CompleteFightResponse.class;
+	}
+
+	@Override
+	protected void onResult(Object result) {
+		mResponse = (CompleteFightResponse) result;
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties (ignoreUnknown = true)
+public class CompleteTutorialFightRequest extends TaskRequest {
+	
+	public String userId;
+	
+	public String charId;
+	
+	public int counter;
+
+}

@@ -1,0 +1,13 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class EquipItemRequest extends TaskRequest
+{
+	public String userId;
+	public String charId;
+	public String itemType;
+	public String itemId;
+	public int counter;
+}

@@ -1,0 +1,12 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class FuseItemRequest extends TaskRequest
+{
+	public String userId;
+	public String charId;
+	public String itemId;
+	public int counter;
+}

@@ -1,0 +1,12 @@
+package com.zentavo.monsterrivals.net;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class StartQuestRequest extends TaskRequest {
+
+	public String userId;
+	public String charId;
+	public int counter;
+	
+}

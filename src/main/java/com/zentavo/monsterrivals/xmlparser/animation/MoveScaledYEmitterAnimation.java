@@ -1,0 +1,58 @@
+package com.zentavo.monsterrivals.xmlparser.animation;
+
+import com.zentavo.monsterrivals.animation.modifier.MoveYEmitterModifier;
+
+import org.anddev.andengine.entity.modifier.IEntityModifier;
+import org.anddev.andengine.util.modifier.ease.IEaseFunction;
+
+/**
+ * Same end-point computation as MoveScaledYAnimation, but it builds a MoveYEmitterModifier.
+ */
+public class MoveScaledYEmitterAnimation implements IAnimationModifier {
+	
+	public static String MODIFIER_FROM_Y = "fromY";
+	public static String MODIFIER_TO_Y = "toY";
+	public static String MODIFIER_FROM_SCALED_Y = "fromScaledY";
+	public static String MODIFIER_TO_SCALED_Y = "toScaledY";
+
+	private IEaseFunction mEaseFunction;
+	/**
+	 * These fields are public and are read on every call, so later edits take effect only for
+	 * modifiers built afterwards.
+	 */
+	public float mDuration;
+	public float mFromY;
+	public float mToY;
+	public float mFromScaledY;
+	public float mToScaledY;
+
+	public MoveScaledYEmitterAnimation(final float pDuration, final float pFromY, final float pToY, final float pFromScaledY, final float pToScaledY) {
+		mDuration = pDuration;
+		mFromY = pFromY;
+		mToY = pToY;
+		mFromScaledY = pFromScaledY;
+		mToScaledY = pToScaledY;
+	}
+
+	public MoveScaledYEmitterAnimation(final float pDuration, final float pFromY, final float pToY, final float pFromScaledY, final float pToScaledY, final IEaseFunction pEaseFunction) {
+		this(pDuration, pFromY, pToY, pFromScaledY, pToScaledY);
+		mEaseFunction = pEaseFunction;
+	}
+	
+	@Override
+	public IEntityModifier getModifier(boolean isFacingRight, boolean fitted, int width, float scaledWidth) {
+		return (mEaseFunction == null)?
+				new MoveYEmitterModifier(mDuration,
+						GameAnimationUtil.convertY(mFromY + GameAnimationUtil.convertScaledPosition(mFromScaledY, scaledWidth), fitted), GameAnimationUtil.convertY(mToY + GameAnimationUtil.convertScaledPosition(mToScaledY, scaledWidth), fitted))
+				:
+				new MoveYEmitterModifier(mDuration,
+						GameAnimationUtil.convertY(mFromY + GameAnimationUtil.convertScaledPosition(mFromScaledY, scaledWidth), fitted), GameAnimationUtil.convertY(mToY + GameAnimationUtil.convertScaledPosition(mToScaledY, scaledWidth), fitted),
+				mEaseFunction);
+	}
+
+	@Override
+	public IEntityModifier getModifier(boolean isFacingRight, boolean fitted, int width) {
+		return getModifier(isFacingRight, fitted, width, 0);
+	}
+
+}
