@@ -25,7 +25,7 @@ public abstract class ApiTask implements IAsyncCallback {
     private ApiTaskListener mListener;
     public static int RESULT_SUCCESS = 1;
     public static int RESULT_ERROR = 0;
-    private static String SERVER_URL = "http://api.game.example/";
+    private static String SERVER_URL = System.getProperty("api.server.url", "http://api.game.example/");
     public static String SECRET_SALT = "YOUR_SECRET_SALT";
 
     protected Context mContext;

@@ -180,7 +180,6 @@ public class LiveEditorScene extends ActivityScene
     private int mCurrentLook = 0;
     private ProgressDialog mProgressDialog;
 
-    @Override
     public void initializeScene() {
         // Cast to ZoomCamera because onManagedUpdate changes the zoom every frame.
         mCam = (ZoomCamera)mGame.mEngine.getCamera();
@@ -221,7 +220,6 @@ public class LiveEditorScene extends ActivityScene
      * Frees the texture and sound sets the initialize methods loaded under the two suffixes and
      * the player objects set.
      */
-    @Override
     public void releaseScene() {
         mGame.deleteTextureSet(ASSET_SET_PLAYER_SUFFIX);
         mGame.deleteTextureSet(ASSET_SET_ENEMY_SUFFIX);

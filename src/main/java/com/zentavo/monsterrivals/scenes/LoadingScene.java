@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.analytics.tracking.android.EasyTracker;
 import com.zentavo.monsterrivals.AsyncTaskLoader;
-import com.zentavo.monsterrivals.Base64;
+import android.util.Base64;
 import com.zentavo.monsterrivals.GameInAppBillingHandler;
 import com.zentavo.monsterrivals.IAsyncCallback;
 import com.zentavo.monsterrivals.data.DataLibrary;

@@ -843,7 +843,7 @@ public class SettingsScene extends Scene implements MenuScene.IOnMenuItemClickLi
     mGame.mSavedData.setChosenChar(mActivity,0);
     mGame.mSavedData.setConnectedUser(mActivity,null);
     mGame.mSavedData.setFacebookAccessToken(mActivity,null);
-    mGame.mSavedData.setFacebookAccessExpires(mActivity,-1);
+    mGame.mSavedData.setFacebookAccessExpires(mActivity,-1L);
     mGame.mSavedData.setFriendsProfile(null);
     mGame.mSavedData.storeRegistrationId(mActivity,null);
     GameMessagingHandler.sInitialized = false;

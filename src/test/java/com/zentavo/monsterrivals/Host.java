@@ -1,0 +1,286 @@
+package com.zentavo.monsterrivals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import gameserver.GameServer;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.anddev.andengine.engine.Engine;
+import org.anddev.andengine.entity.IEntity;
+import org.anddev.andengine.entity.scene.Scene;
+import org.anddev.andengine.entity.scene.menu.item.IMenuItem;
+import org.anddev.andengine.entity.shape.IShape;
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.entity.text.Text;
+import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host driver: does the device's part for the game under Robolectric. It starts the
+ * game-server stand-in, launches MonsterRivalsActivity, runs engine frames and answers steps
+ * (wait, tap, type, button, back, push, focus, screen). Its screen print stands in for the renderer.
+ */
+public class Host {
+	private static final float FRAME = 1.0f / 60.0f;
+
+	/** One game server for the whole run: ApiTask reads its address once. */
+	public static final GameServer server = GameServer.start();
+	public final ActivityController<MonsterRivalsActivity> controller;
+	public final MonsterRivalsActivity activity;
+	private final PrintStream mOut;
+	private String mLastScenes = "";
+	private android.widget.Toast mLastToast;
+
+	public Host(PrintStream out) {
+		mOut = out;
+		System.setProperty("api.server.url", server.getUrl());
+		controller = Robolectric.buildActivity(MonsterRivalsActivity.class)
+				.create().start().resume().visible().windowFocusChanged(true);
+		activity = controller.get();
+		idleLooper(0);
+	}
+
+	public void stop() {
+		controller.pause().stop().destroy();
+	}
+
+	public Engine engine() {
+		return activity.getEngine();
+	}
+
+	/** Runs one step line; prints the screen after a step that changed the scenes. */
+	public void step(String line) {
+		line = line.trim();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		mOut.println("> " + line);
+		String[] w = line.split("\\s+", 2);
+		String arg = w.length > 1 ? w[1] : "";
+		switch (w[0]) {
+		case "wait": waitSeconds(Float.parseFloat(arg)); break;
+		case "tap": String[] xy = arg.split("\\s+"); tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])); break;
+		case "type": type(arg); break;
+		case "button": button(Integer.parseInt(arg)); break;
+		case "back": back(); break;
+		case "push": String[] p = arg.split("\\|"); push(p[0], p[1], p[2]); break;
+		case "focus": focus(); break;
+		case "screen": mOut.print(screen()); return;
+		default: throw new IllegalArgumentException("unknown step: " + line);
+		}
+		String scenes = scenes();
+		if (!scenes.equals(mLastScenes))
+			mOut.print(screen());
+	}
+
+	/** S seconds of game time in 1/60 s frames, paced to real time so that background tasks keep up. */
+	public void waitSeconds(float seconds) {
+		int frames = Math.max(1, Math.round(seconds / FRAME));
+		for (int i = 0; i < frames; i++) {
+			long start = System.nanoTime();
+			engine().onUpdate((long) (FRAME * 1e9f));
+			idleLooper((long) (FRAME * 1000));
+			long left = (long) (FRAME * 1e9f) - (System.nanoTime() - start);
+			if (left > 0)
+				try {
+					Thread.sleep(left / 1000000, (int) (left % 1000000));
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+		}
+	}
+
+	private void idleLooper(long millis) {
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		if (millis > 0)
+			looper.idleFor(millis, TimeUnit.MILLISECONDS);
+		else
+			looper.idle();
+	}
+
+	/** A touch down and up at camera coordinates, sent as MotionEvents to the game's view. */
+	public void tap(float x, float y) {
+		View view = findSurface(activity.getWindow().getDecorView());
+		float sx = view.getWidth() > 0 ? view.getWidth() / 800f : 1f;
+		float sy = view.getHeight() > 0 ? view.getHeight() / 480f : 1f;
+		long now = SystemClock.uptimeMillis();
+		MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * sx, y * sy, 0);
+		view.dispatchTouchEvent(down);
+		waitSeconds(FRAME * 3);
+		MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x * sx, y * sy, 0);
+		view.dispatchTouchEvent(up);
+		waitSeconds(FRAME);
+	}
+
+	private static View findSurface(View v) {
+		if (v instanceof RenderSurfaceView)
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View found = findSurface(((ViewGroup) v).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static Dialog showingDialog() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d != null && d.isShowing() ? d : null;
+	}
+
+	/** Types into the showing dialog's first empty EditText (the last one if all are filled). */
+	public void type(String text) {
+		Dialog d = showingDialog();
+		if (d == null)
+			throw new IllegalStateException("no dialog to type into");
+		List<EditText> edits = new ArrayList<EditText>();
+		collect(d.getWindow().getDecorView(), EditText.class, edits);
+		if (edits.isEmpty())
+			throw new IllegalStateException("the dialog has no text field");
+		EditText target = edits.get(edits.size() - 1);
+		for (EditText e : edits)
+			if (e.getText().length() == 0) { target = e; break; }
+		target.setText(text);
+	}
+
+	private static <T> void collect(View v, Class<T> type, List<T> into) {
+		if (type.isInstance(v))
+			into.add(type.cast(v));
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collect(((ViewGroup) v).getChildAt(i), type, into);
+	}
+
+	/** Presses the showing dialog's button: 1 positive, 2 negative, 3 neutral. */
+	public void button(int n) {
+		Dialog d = showingDialog();
+		if (!(d instanceof AlertDialog))
+			throw new IllegalStateException("no dialog with buttons");
+		int which = n == 1 ? AlertDialog.BUTTON_POSITIVE : n == 2 ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL;
+		((AlertDialog) d).getButton(which).performClick();
+		waitSeconds(FRAME);
+	}
+
+	public void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		waitSeconds(FRAME);
+	}
+
+	/** A push message as the messaging service delivers it: the broadcast, then the service it starts. */
+	public void push(String title, String msg, String typeId) {
+		Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE")
+				.setPackage(activity.getPackageName())
+				.putExtra("message_type", "gcm")
+				.putExtra("title", title).putExtra("msg", msg).putExtra("typeId", typeId);
+		activity.sendBroadcast(intent);
+		idleLooper(0);
+		Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+		if (started != null)
+			Robolectric.buildIntentService(GcmIntentService.class, started).create().handleIntent();
+		waitSeconds(FRAME);
+	}
+
+	/** The window losing and regaining focus, as after an invite or the store. */
+	public void focus() {
+		controller.pause().windowFocusChanged(false);
+		waitSeconds(FRAME);
+		controller.resume().windowFocusChanged(true);
+		waitSeconds(FRAME);
+	}
+
+	private String scenes() {
+		StringBuilder sb = new StringBuilder();
+		for (Scene s = engine().getScene(); s != null; s = s.getChildScene())
+			sb.append(name(s)).append(' ');
+		return sb.toString();
+	}
+
+	/** What shows: scenes, HUD, visible entities, dialogs, toasts and notifications. */
+	public String screen() {
+		mLastScenes = scenes();
+		StringBuilder sb = new StringBuilder("== screen: " + mLastScenes.trim() + "\n");
+		print(engine().getScene(), 1, sb);
+		if (engine().getCamera().getHUD() != null) {
+			sb.append("  HUD\n");
+			print(engine().getCamera().getHUD(), 2, sb);
+		}
+		Dialog d = showingDialog();
+		if (d != null) {
+			sb.append("  dialog:");
+			List<TextView> texts = new ArrayList<TextView>();
+			collect(d.getWindow().getDecorView(), TextView.class, texts);
+			for (TextView t : texts)
+				if (t.getVisibility() == View.VISIBLE && t.getText().length() > 0)
+					sb.append(" [").append(t instanceof EditText ? "edit: " : "").append(t.getText()).append(']');
+			sb.append('\n');
+		}
+		android.widget.Toast toast = ShadowToast.getLatestToast();
+		if (toast != null && toast != mLastToast) {
+			mLastToast = toast;
+			sb.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+		}
+		NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+		for (Notification n : shadowOf(nm).getAllNotifications())
+			sb.append("  notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+					.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+		return sb.toString();
+	}
+
+	private static String name(Object o) {
+		Class<?> c = o.getClass();
+		while (c.getSimpleName().isEmpty())
+			c = c.getSuperclass();
+		return c.getSimpleName();
+	}
+
+	private static void print(IEntity e, int depth, StringBuilder sb) {
+		if (e == null || !e.isVisible())
+			return;
+		for (int i = 0; i < depth; i++)
+			sb.append("  ");
+		sb.append(name(e));
+		float[] at = e.convertLocalToSceneCoordinates(0, 0);
+		sb.append(String.format(" at %.0f,%.0f", at[0], at[1]));
+		if (e instanceof IShape)
+			sb.append(String.format(" size %.0fx%.0f", ((IShape) e).getWidth(), ((IShape) e).getHeight()));
+		if (e instanceof Sprite && ((Sprite) e).getTextureRegion() != null)
+			sb.append(" asset ").append(((Sprite) e).getTextureRegion().getAssetPath());
+		if (e instanceof Text)
+			sb.append(" text \"").append(((Text) e).getText().replace("\n", "\\n")).append('"');
+		if (e instanceof IMenuItem)
+			sb.append(" item ").append(((IMenuItem) e).getID());
+		sb.append('\n');
+		for (int i = 0; i < e.getChildCount(); i++)
+			print(e.getChild(i), depth + 1, sb);
+		if (e instanceof Scene && ((Scene) e).getChildScene() != null) {
+			for (int i = 0; i < depth; i++)
+				sb.append("  ");
+			sb.append("child scene:\n");
+			print(((Scene) e).getChildScene(), depth + 1, sb);
+		}
+	}
+}
