@@ -29,6 +29,7 @@ import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.scene.menu.item.IMenuItem;
 import org.anddev.andengine.entity.shape.IShape;
+import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.Text;
 import org.anddev.andengine.opengl.view.RenderSurfaceView;
@@ -269,6 +270,8 @@ public class Host {
 			sb.append(String.format(" size %.0fx%.0f", ((IShape) e).getWidth(), ((IShape) e).getHeight()));
 		if (e instanceof Sprite && ((Sprite) e).getTextureRegion() != null)
 			sb.append(" asset ").append(((Sprite) e).getTextureRegion().getAssetPath());
+		if (e instanceof AnimatedSprite && ((AnimatedSprite) e).getTextureRegion() != null)
+			sb.append(" asset ").append(((AnimatedSprite) e).getTextureRegion().getAssetPath());
 		if (e instanceof Text)
 			sb.append(" text \"").append(((Text) e).getText().replace("\n", "\\n")).append('"');
 		if (e instanceof IMenuItem)
