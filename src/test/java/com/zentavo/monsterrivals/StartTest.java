@@ -3,6 +3,7 @@ package com.zentavo.monsterrivals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -17,7 +18,12 @@ public class StartTest {
 		try {
 			host.waitSeconds(10);
 			String screen = host.screen();
-			assertTrue(screen, screen.contains("StartScene"));
+			assertTrue(screen, screen.startsWith("== screen: BackgroundScene StartScene"));
+			// Play, Existing (the back item) and Have code
+			for (int id = 1; id <= 3; id++)
+				assertTrue(screen, screen.contains(" item " + id + "\n"));
+			// the settings came from the game server and were saved
+			assertTrue(new File(host.activity.getFilesDir(), "setting_profile").exists());
 		} finally {
 			host.stop();
 		}
