@@ -20,9 +20,15 @@ import android.widget.TextView;
 import gameserver.GameServer;
 
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.entity.IEntity;
@@ -49,6 +55,13 @@ public class Host {
 
 	/** One game server for the whole run: ApiTask reads its address once. */
 	public static final GameServer server = GameServer.start();
+	/**
+	 * The game's and its stand-ins' state as a new process has it: each static field {null, field,
+	 * value} and each field of the objects they first hold {object, field, value}.
+	 * MonsterRivalsActivity.onDestroy ends its process, which Robolectric does not, so each launch
+	 * puts these back first.
+	 */
+	private static final List<Object[]> FRESH = freshStatics();
 	public final ActivityController<MonsterRivalsActivity> controller;
 	public final MonsterRivalsActivity activity;
 	private final PrintStream mOut;
@@ -58,10 +71,48 @@ public class Host {
 	public Host(PrintStream out) {
 		mOut = out;
 		System.setProperty("api.server.url", server.getUrl());
+		for (Object[] f : FRESH)
+			try {
+				((Field) f[1]).set(f[0], f[2]);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		controller = Robolectric.buildActivity(MonsterRivalsActivity.class)
 				.create().start().resume().visible().windowFocusChanged(true);
 		activity = controller.get();
 		idleLooper(0);
+	}
+
+	private static List<Object[]> freshStatics() {
+		System.setProperty("api.server.url", server.getUrl());
+		String packages = "(com\\.zentavo|org\\.anddev|com\\.facebook|com\\.google|com\\.tapjoy|com\\.heyzap|com\\.android\\.vending)\\..*";
+		List<Object[]> fresh = new ArrayList<Object[]>();
+		ClassLoader loader = Host.class.getClassLoader();
+		try {
+			Path root = Paths.get(loader.getResource("com/zentavo/monsterrivals/MonsterRivalsActivity.class").toURI()).resolve("../../../..").normalize();
+			List<String> names = new ArrayList<String>();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(p -> names.add(root.relativize(p).toString().replace('/', '.')));
+			}
+			for (String name : names)
+				if (name.matches(packages + "\\.class"))
+					for (Field f : Class.forName(name.substring(0, name.length() - 6), true, loader).getDeclaredFields())
+						if (Modifier.isStatic(f.getModifiers())) {
+							f.setAccessible(true);
+							Object value = f.get(null);
+							if (!Modifier.isFinal(f.getModifiers()))
+								fresh.add(new Object[] {null, f, value});
+							for (Class<?> c = value == null ? Object.class : value.getClass(); c.getName().matches(packages); c = c.getSuperclass())
+								for (Field g : c.getDeclaredFields())
+									if (!Modifier.isStatic(g.getModifiers()) && !Modifier.isFinal(g.getModifiers())) {
+										g.setAccessible(true);
+										fresh.add(new Object[] {value, g, g.get(value)});
+									}
+						}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return fresh;
 	}
 
 	public void stop() {
@@ -83,6 +134,7 @@ public class Host {
 		switch (w[0]) {
 		case "wait": waitSeconds(Float.parseFloat(arg)); break;
 		case "tap": String[] xy = arg.split("\\s+"); tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])); break;
+		case "drag": String[] d = arg.split("\\s+"); drag(Float.parseFloat(d[0]), Float.parseFloat(d[1]), Float.parseFloat(d[2]), Float.parseFloat(d[3])); break;
 		case "type": type(arg); break;
 		case "button": button(Integer.parseInt(arg)); break;
 		case "back": back(); break;
@@ -133,6 +185,20 @@ public class Host {
 		MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x * sx, y * sy, 0);
 		view.dispatchTouchEvent(up);
 		waitSeconds(FRAME);
+	}
+
+	/** A touch down at the first point, moved in steps to the second and lifted there (a jewel dropped on the board). */
+	public void drag(float x1, float y1, float x2, float y2) {
+		View view = findSurface(activity.getWindow().getDecorView());
+		float sx = view.getWidth() > 0 ? view.getWidth() / 800f : 1f;
+		float sy = view.getHeight() > 0 ? view.getHeight() / 480f : 1f;
+		long now = SystemClock.uptimeMillis();
+		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+		for (int i = 0; i < actions.length; i++) {
+			float f = Math.min(i, 4) / 4f;
+			view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), actions[i], (x1 + (x2 - x1) * f) * sx, (y1 + (y2 - y1) * f) * sy, 0));
+			waitSeconds(FRAME * 2);
+		}
 	}
 
 	private static View findSurface(View v) {
