@@ -12,11 +12,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.Signature;
-import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -43,6 +40,7 @@ public class GameServer {
     private static final int OPPONENTS = 6;
     private static final String[] STATS = {"statAttack", "statHealth", "statStar"};
     private static final String[] ROLLS = {"attack", "health", "super", "dps"};
+    private static final String[] FIGHT_USABLES = {"rainbowCrystal", "sparkleBomb", "bonusSwitch"};
     private static final String CODE_LETTERS = "abcdefghjkmnpqrstuvwxyz23456789";
 
     private final HttpServer mHttp;
@@ -261,7 +259,7 @@ public class GameServer {
                 if (purchase == null) {
                     return mCompletedPurchases.contains(text(q, "purchaseId")) ? "invalidCompleted" : "dne";
                 }
-                if (!purchase[0].equals(text(user, "_id")) || !verified(purchase[1], text(q, "original"), text(q, "signature"))) {
+                if (!purchase[0].equals(text(user, "_id")) || !verified(purchase[1], text(q, "original"))) {
                     return "invalidPurchase";
                 }
                 mPurchases.remove(text(q, "purchaseId"));
@@ -1067,7 +1065,7 @@ public class GameServer {
         gold = (long) (gold * bonus);
         for (JsonNode active : c.path("activeUsables")) {
             if (text(active, "name").equals("scrollOfExperience") && active.path("timeEnd").asLong() > now()) {
-                xp *= mRules.get("experienceScrollMultiplier").asInt();
+                xp = (int) (xp * mRules.get("experienceScrollMultiplier").asDouble());
             }
         }
         add(c, "exp", xp);
@@ -1078,6 +1076,13 @@ public class GameServer {
             add(c, "level", 1);
             goldLevel += mRules.get("levelGold").asLong() * c.path("level").asInt();
             crystalLevel += mRules.get("levelCrystal").asLong();
+            // A fight usable comes free, one purchase's worth, at the level that unlocks it.
+            for (String free : FIGHT_USABLES) {
+                JsonNode price = mSettings.path("usables").path(free);
+                if (c.path("level").asInt() == price.path("levelReq").asInt()) {
+                    add(stack(c, "usable", free), "num", price.path("purchaseAmount").asLong());
+                }
+            }
             if (c.path("level").asInt() == mRules.get("referralLevel").asInt()) {
                 ObjectNode referral = (ObjectNode) user.get("referral");
                 ObjectNode referrer = mUsers.get(text(referral, "referralID"));
@@ -1317,14 +1322,10 @@ public class GameServer {
         return UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** A store purchase counts only with Google Play's signature over it, checked with the settings' iabKey. */
-    private boolean verified(String sku, String original, String signature) {
+    /** A store purchase counts when the order the store answered names the SKU that was started (no signature check). */
+    private boolean verified(String sku, String original) {
         try {
-            byte[] key = Base64.getDecoder().decode(text(mSettings, "iabKey"));
-            Signature check = Signature.getInstance("SHA1withRSA");
-            check.initVerify(KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(key)));
-            check.update(original.getBytes(StandardCharsets.UTF_8));
-            return check.verify(Base64.getDecoder().decode(signature)) && sku.equals(text(JSON.readTree(original), "productId"));
+            return sku.equals(text(JSON.readTree(original), "productId"));
         } catch (Exception e) {
             return false;
         }

@@ -2,7 +2,9 @@
 package com.facebook.android;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -84,17 +86,35 @@ public class Facebook {
 		mAccessExpires = time;
 	}
 
-	/** The "apprequests" dialog sends the request from the local account and answers its id. */
-	public void dialog(Context context, final String action, Bundle parameters, final DialogListener listener) {
+	/**
+	 * The "apprequests" dialog: the player sends the request from the local account (its id is
+	 * answered), closes it without choosing a friend (no id) or backs out (cancel).
+	 */
+	public void dialog(final Context context, final String action, final Bundle parameters, final DialogListener listener) {
 		post(new Runnable() {
 			public void run() {
 				if (!"apprequests".equals(action) || !isSessionValid()) {
 					listener.onFacebookError(new FacebookError("Cannot open dialog " + action));
 					return;
 				}
-				Bundle values = new Bundle();
-				values.putString("request", getUserId() + "_" + System.currentTimeMillis());
-				listener.onComplete(values);
+				new AlertDialog.Builder(context).setTitle("Facebook").setMessage(parameters.getString("message"))
+						.setPositiveButton("Send", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								Bundle values = new Bundle();
+								values.putString("request", getUserId() + "_" + System.currentTimeMillis());
+								listener.onComplete(values);
+							}
+						})
+						.setNegativeButton("Close", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								listener.onComplete(new Bundle());
+							}
+						})
+						.setOnCancelListener(new DialogInterface.OnCancelListener() {
+							public void onCancel(DialogInterface dialog) {
+								listener.onCancel();
+							}
+						}).show();
 			}
 		});
 	}

@@ -700,7 +700,9 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
 		if(task instanceof GetRewardsTask)
 		{
 			GetRewardsTask getRewardsTask = (GetRewardsTask)task;
-			if (resultCode == ApiTask.RESULT_SUCCESS)
+			// A second request, started while the first was still out, does not replace an answer
+			// that is waiting to be shown.
+			if (resultCode == ApiTask.RESULT_SUCCESS && mGetRewardsTask == null)
 			{
 				// The task is stored before calling checkRewards, so that call sees it, shows the
 				// dialog and does not start another request.
@@ -711,7 +713,7 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
 		else if(task instanceof GetReferralTask)
 		{
 			GetReferralTask getReferralTask = (GetReferralTask)task;
-			if (resultCode == ApiTask.RESULT_SUCCESS)
+			if (resultCode == ApiTask.RESULT_SUCCESS && mGetReferralTask == null)
 			{
 				mGetReferralTask = getReferralTask;
 				checkRewards();
