@@ -29,10 +29,6 @@ public class Music {
 		mPosition = pMilliseconds;
 	}
 
-	public boolean isLooping() {
-		return mLooping;
-	}
-
 	public void setLooping(final boolean pLooping) {
 		mLooping = pLooping;
 	}

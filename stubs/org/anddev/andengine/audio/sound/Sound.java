@@ -1,24 +1,15 @@
-// Stand-in for the engine's Sound: keeps volume and whether it was played; no file is opened or played.
+// Stand-in for the engine's Sound: keeps its volume; no file is opened or played.
 package org.anddev.andengine.audio.sound;
 
 public class Sound {
 
 	private float mVolume = 1;
-	private boolean mReleased;
-	private int mPlayCount;
 
 	Sound() {
 	}
 
-	/** Plays once; a released sound stays silent. */
+	/** Nothing to play: no sound file is opened. */
 	public void play() {
-		if (!mReleased) {
-			mPlayCount++;
-		}
-	}
-
-	public int getPlayCount() {
-		return mPlayCount;
 	}
 
 	public float getVolume() {
@@ -30,6 +21,5 @@ public class Sound {
 	}
 
 	void release() {
-		mReleased = true;
 	}
 }

@@ -33,10 +33,6 @@ public abstract class BaseTextureRegion {
 		return mAssetPath;
 	}
 
-	public boolean isFlippedHorizontal() {
-		return mFlippedHorizontal;
-	}
-
 	/** Mirrors the image left to right; the size stays. */
 	public void setFlippedHorizontal(final boolean pFlippedHorizontal) {
 		mFlippedHorizontal = pFlippedHorizontal;
