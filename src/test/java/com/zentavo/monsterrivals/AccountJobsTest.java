@@ -21,18 +21,13 @@ import com.zentavo.monsterrivals.net.ApiUtil;
 import com.zentavo.monsterrivals.scenes.SettingsScene;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
-import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,12 +67,12 @@ public class AccountJobsTest {
 		String id = prefs().getString("user_id", null);
 		assertTrue(prefs().getBoolean("user_connected", false));
 		assertEquals(id, profile()._id);
-		assertEquals(0, post("user/get", "{\"userId\":\"" + id + "\"}").path("profile").path("numChars").asInt());
+		assertEquals(0, post("user/get", "userId", id).path("profile").path("numChars").asInt());
 	}
 
 	@Test
 	public void job2_startWithInviteCode() throws Exception {
-		JsonNode referrer = post("user/create", "{\"nonce\":\"n\",\"code\":\"\",\"device\":\"referrer\"}").get("profile");
+		JsonNode referrer = post("user/create", "nonce", "n", "code", "", "device", "referrer").get("profile");
 		launch(START);
 		tap(400, 465); // Have code, below the Play button's box
 		type("abcdefghijk");
@@ -171,7 +166,7 @@ public class AccountJobsTest {
 		tap(394, 229); // Facebook
 		shows(LOGIN + " GameMessageDialog", "There are no accounts ", 5);
 		tap(400, 322);
-		post("user/facebook", "{\"userId\":\"" + a.id + "\",\"facebookId\":\"" + fb + "\",\"facebookName\":\"F\",\"friends\":[]}");
+		post("user/facebook", "userId", a.id, "facebookId", fb, "facebookName", "F", "friends", new String[0]);
 		tap(394, 229);
 		shows(LOBBY, a.names[0] + "\"", 6);
 		assertEquals(a.id, prefs().getString("user_id", null));
@@ -222,7 +217,7 @@ public class AccountJobsTest {
 		assertTrue(selection.contains("text \"" + a.names[1] + "\""));
 		assertTrue(selection.contains("nButtonDeleteGray.png"));
 		assertEquals(1, profile().numChars);
-		assertEquals(a.names[1], post("user/get", "{\"userId\":\"" + a.id + "\"}").get("profile").get("characters").get(0).get("name").asText());
+		assertEquals(a.names[1], post("user/get", "userId", a.id).get("profile").get("characters").get(0).get("name").asText());
 	}
 
 	@Test
@@ -279,7 +274,7 @@ public class AccountJobsTest {
 		host.waitSeconds(2);
 		assertTrue(profile().accountCreated);
 		assertFalse(until(SETTINGS, 2).contains("nSettingsCreateAccountText.png")); // the Create account button is gone
-		assertEquals(profile()._id, post("user/get/auth", "{\"username\":\"" + email + "\",\"password\":\"" + ApiUtil.getSaltedMD5("secret1") + "\"}").get("profile").get("_id").asText());
+		assertEquals(profile()._id, post("user/get/auth", "username", email, "password", ApiUtil.getSaltedMD5("secret1")).get("profile").get("_id").asText());
 	}
 
 	@Test
@@ -433,13 +428,13 @@ public class AccountJobsTest {
 	/** A player's account made on the server as another device would: a user, its characters and, with a password, an e-mail login. */
 	static Account newAccount(String password, String... names) throws Exception {
 		Account a = new Account();
-		a.id = post("user/create", "{\"nonce\":\"n\",\"code\":\"\",\"device\":\"other\"}").get("profile").get("_id").asText();
+		a.id = post("user/create", "nonce", "n", "code", "", "device", "other").get("profile").get("_id").asText();
 		a.names = names;
 		for (String n : names)
-			post("character/create", "{\"userId\":\"" + a.id + "\",\"name\":\"" + n + "\",\"head\":\"goat_blue_head\",\"body\":\"goat_blue_body\",\"special\":\"goat_blue_special\"}");
+			post("character/create", "userId", a.id, "name", n, "head", "goat_blue_head", "body", "goat_blue_body", "special", "goat_blue_special");
 		if (password != null) {
 			a.email = "a" + System.nanoTime() + "@example.com";
-			post("user/register", "{\"userId\":\"" + a.id + "\",\"username\":\"" + a.email + "\",\"password\":\"" + ApiUtil.getSaltedMD5(password) + "\"}");
+			post("user/register", "userId", a.id, "username", a.email, "password", ApiUtil.getSaltedMD5(password));
 		}
 		return a;
 	}
@@ -449,14 +444,8 @@ public class AccountJobsTest {
 		return prefix + (System.nanoTime() / 1000 % 10000000) + (sCount++ % 10);
 	}
 
-	static JsonNode post(String action, String json) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(Host.server.getUrl() + action).openConnection();
-		c.setDoOutput(true);
-		c.setRequestMethod("POST");
-		try (OutputStream o = c.getOutputStream()) {
-			o.write(json.getBytes(StandardCharsets.UTF_8));
-		}
-		JsonNode r = new ObjectMapper().readTree(c.getInputStream());
+	static JsonNode post(String action, Object... fields) throws Exception {
+		JsonNode r = Host.post(action, fields);
 		assertEquals(action + " " + r, 1, r.get("response").asInt());
 		return r;
 	}

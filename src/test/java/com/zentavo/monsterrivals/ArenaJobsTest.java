@@ -24,12 +24,7 @@ import com.zentavo.monsterrivals.scenes.addon.Fighter;
 import com.zentavo.monsterrivals.scenes.addon.ResourceEnergyButton;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -39,8 +34,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
-import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.node.ObjectNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 9-14: arena fights, run through MonsterRivalsActivity as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaJobsTest {
-	private static final ObjectMapper JSON = new ObjectMapper();
 	private static final Pattern JEWEL = Pattern.compile("^( *)Jewel at (\\d+),(\\d+)\n\\1  Sprite at \\d+,\\d+ size \\d+x\\d+ asset gfx/new/input/jewel(\\w+)\\.png$", Pattern.MULTILINE);
 
 	/** A player stored on the server, made through its own actions as a player elsewhere would. */
@@ -58,17 +50,7 @@ public class ArenaJobsTest {
 	}
 
 	static JsonNode post(String action, Object... fields) throws Exception {
-		ObjectNode q = JSON.createObjectNode();
-		for (int i = 0; i < fields.length; i += 2)
-			q.put((String) fields[i], JSON.valueToTree(fields[i + 1]));
-		HttpURLConnection c = (HttpURLConnection) new URL(Host.server.getUrl() + action).openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(JSON.writeValueAsBytes(q));
-		}
-		try (InputStream in = c.getInputStream()) {
-			return JSON.readTree(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		}
+		return Host.post(action, fields);
 	}
 
 	static Player player(String prefix) throws Exception {

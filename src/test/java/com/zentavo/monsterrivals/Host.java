@@ -19,12 +19,17 @@ import android.widget.TextView;
 
 import gameserver.GameServer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,6 +44,9 @@ import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.Text;
 import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.ObjectNode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +63,7 @@ public class Host {
 
 	/** One game server for the whole run: ApiTask reads its address once. */
 	public static final GameServer server = GameServer.start();
+	private static final ObjectMapper JSON = new ObjectMapper();
 	/**
 	 * The game's and its stand-ins' state as a new process has it: each static field {null, field,
 	 * value} and each field of the objects they first hold {object, field, value}.
@@ -113,6 +122,21 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 		return fresh;
+	}
+
+	/** Sends one action to the game server, as another device would; returns its answer. */
+	public static JsonNode post(String action, Object... fields) throws IOException {
+		ObjectNode q = JSON.createObjectNode();
+		for (int i = 0; i < fields.length; i += 2)
+			q.put((String) fields[i], JSON.valueToTree(fields[i + 1]));
+		HttpURLConnection c = (HttpURLConnection) new URL(server.getUrl() + action).openConnection();
+		c.setDoOutput(true);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(JSON.writeValueAsBytes(q));
+		}
+		try (InputStream in = c.getInputStream()) {
+			return JSON.readTree(in);
+		}
 	}
 
 	public void stop() {

@@ -16,17 +16,11 @@ import com.zentavo.monsterrivals.game.Tutorial;
 import com.zentavo.monsterrivals.net.ApiUtil;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
-import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyJobsTest {
-	private static final ObjectMapper JSON = new ObjectMapper();
 	// Where the player taps (camera coordinates, the middle of each printed item).
 	private static final String START_PLAY = "tap 400 393", CREATION_CREATE = "tap 345 403", LOBBY_LEADERBOARDS = "tap 620 445", LOBBY_SETTINGS = "tap 760 445",
 			ENERGY = "tap 564 24", ENERGY_FACEBOOK = "tap 182 189", ENERGY_SMS = "tap 266 189", ENERGY_EMAIL = "tap 350 189",
@@ -63,17 +56,7 @@ public class LobbyJobsTest {
 	}
 
 	static JsonNode post(String action, Object... fields) throws Exception {
-		ObjectNode q = JSON.createObjectNode();
-		for (int i = 0; i < fields.length; i += 2)
-			q.put((String) fields[i], JSON.valueToTree(fields[i + 1]));
-		HttpURLConnection c = (HttpURLConnection) new URL(Host.server.getUrl() + action).openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(JSON.writeValueAsBytes(q));
-		}
-		try (InputStream in = c.getInputStream()) {
-			return JSON.readTree(in);
-		}
+		return Host.post(action, fields);
 	}
 
 	private static String unique(String prefix) {

@@ -9,14 +9,13 @@ import com.zentavo.monsterrivals.scenes.QuestScene;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
-import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobsTest {
-	private static final ObjectMapper JSON = new ObjectMapper();
 	private static final String PASSWORD = "secret1";
 	/** Every stage up to quest a:8 but b:1.3, stars as played, which leaves the character at level 12. */
 	private static final String[] PLAYED = {"a:1.1", "a:2.1", "a:2.2", "a:3.1", "b:1.1", "b:1.2", "a:4.1", "a:4.2", "a:4.3", "a:4.4",
@@ -187,18 +185,13 @@ public class QuestJobsTest {
 	// ----- the player -----
 
 	private JsonNode post(String action, Object... kv) throws Exception {
-		ObjectNode q = JSON.createObjectNode();
+		List<Object> fields = new ArrayList<Object>();
 		if (mUser != null)
-			q.put("userId", mUser);
+			Collections.addAll(fields, "userId", mUser);
 		if (mChar != null)
-			q.put("charId", mChar);
-		for (int i = 0; i < kv.length; i += 2)
-			q.put((String) kv[i], JSON.valueToTree(kv[i + 1]));
-		HttpURLConnection c = (HttpURLConnection) new URL(Host.server.getUrl() + action).openConnection();
-		c.setDoOutput(true);
-		c.setRequestMethod("POST");
-		c.getOutputStream().write(JSON.writeValueAsBytes(q));
-		JsonNode r = JSON.readTree(c.getInputStream());
+			Collections.addAll(fields, "charId", mChar);
+		Collections.addAll(fields, kv);
+		JsonNode r = Host.post(action, fields.toArray());
 		assertEquals(action + ": " + r, 1, r.path("response").asInt());
 		return r;
 	}

@@ -9,18 +9,11 @@ import android.content.Context;
 import com.zentavo.monsterrivals.net.ApiUtil;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.codehaus.jackson.JsonNode;
-import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.node.ObjectNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 23-29: shop and inventory, run through MonsterRivalsActivity as a player would, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
-	private static final ObjectMapper JSON = new ObjectMapper();
 	private static final Pattern ITEM = Pattern.compile("at (-?\\d+),(-?\\d+) size (\\d+)x(\\d+) item (\\d+)$", Pattern.MULTILINE);
 	private static final Pattern TOP_BAR = Pattern.compile("nResource(Gold|Crystal)Icon.png\n *ChangeableText at [^\n]* text \"([^\"]*)\"");
 
@@ -39,20 +31,10 @@ public class ShopJobsTest {
 	}
 
 	static JsonNode post(String action, Object... fields) throws Exception {
-		ObjectNode q = JSON.createObjectNode();
-		for (int i = 0; i < fields.length; i += 2)
-			q.put((String) fields[i], JSON.valueToTree(fields[i + 1]));
-		HttpURLConnection c = (HttpURLConnection) new URL(Host.server.getUrl() + action).openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(JSON.writeValueAsBytes(q));
-		}
-		try (InputStream in = c.getInputStream()) {
-			JsonNode r = JSON.readTree(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (r.path("response").asInt() != 1)
-				throw new IllegalStateException(action + ": " + r.path("reason").asText());
-			return r;
-		}
+		JsonNode r = Host.post(action, fields);
+		if (r.path("response").asInt() != 1)
+			throw new IllegalStateException(action + ": " + r.path("reason").asText());
+		return r;
 	}
 
 	/**
