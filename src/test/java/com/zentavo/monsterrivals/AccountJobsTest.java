@@ -62,7 +62,7 @@ public class AccountJobsTest {
 	@Test
 	public void job1_playAsNewGuest() throws Exception {
 		launch(START);
-		tap(400, 393);
+		tap(400, 361);
 		until(CREATION, 5);
 		String id = prefs().getString("user_id", null);
 		assertTrue(prefs().getBoolean("user_connected", false));
@@ -74,17 +74,17 @@ public class AccountJobsTest {
 	public void job2_startWithInviteCode() throws Exception {
 		JsonNode referrer = post("user/create", "nonce", "n", "code", "", "device", "referrer").get("profile");
 		launch(START);
-		tap(400, 465); // Have code, below the Play button's box
+		tap(400, 440); // Have code
 		type("abcdefghijk");
 		button(1);
 		assertTrue(host.screen(), host.screen().contains("[Invalid invite code!]"));
 		button(1);
-		tap(400, 465);
+		tap(400, 440);
 		type("zzzzzz");
 		button(1);
 		shows(START + " GameMessageDialog", "This is an invalid code. ", 5);
 		tap(400, 322);
-		tap(400, 465);
+		tap(400, 440);
 		type(referrer.get("referral").get("code").asText().toUpperCase());
 		button(1);
 		until(CREATION, 5);
@@ -94,7 +94,7 @@ public class AccountJobsTest {
 	@Test
 	public void job3_createCharacter() throws Exception {
 		launch(START);
-		tap(400, 393);
+		tap(400, 361);
 		String before = until(CREATION, 5);
 		settle();
 		tap(219, 156); // name
@@ -238,7 +238,7 @@ public class AccountJobsTest {
 		Account taken = newAccount("secret1", name("X"));
 		newInstallPastTutorial();
 		launch(START);
-		tap(400, 393);
+		tap(400, 361);
 		until(CREATION, 5);
 		settle();
 		tap(345, 403);
@@ -295,7 +295,7 @@ public class AccountJobsTest {
 	@Test
 	public void job43_firstRunTutorial() throws Exception {
 		launch(START);
-		tap(400, 393);
+		tap(400, 361);
 		until(CREATION, 5);
 		settle();
 		tap(345, 403);
@@ -361,7 +361,7 @@ public class AccountJobsTest {
 				.putBoolean("user_connected", true).putString("user_id", "gone").commit();
 		launch(START);
 		assertNull(prefs().getString("user_id", null));
-		tap(400, 393);
+		tap(400, 361);
 		until(CREATION, 5);
 		String id = prefs().getString("user_id", null);
 		assertEquals(Tutorial.STATE_NEW_LOBBY_1, prefs().getInt("tutorial_state", 0));
@@ -392,16 +392,16 @@ public class AccountJobsTest {
 	@Test
 	public void rule_codeAndNameLengths() throws Exception {
 		launch(START);
-		tap(400, 465);
+		tap(400, 440);
 		button(1);
 		assertTrue(host.screen().contains("[Invalid invite code!]"));
 		button(1);
-		tap(400, 465);
+		tap(400, 440);
 		type("abcdefghij");
 		button(1);
 		shows(START + " GameMessageDialog", "This is an invalid code. ", 5); // past the length check, to the server
 		tap(400, 322);
-		tap(400, 393);
+		tap(400, 361);
 		until(CREATION, 5);
 		settle();
 		for (String name : new String[] {"abcdefghijklm", "abc", "abcdefghijkl"}) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyJobsTest {
 	/** The top bar's gold and crystal buttons open the buy dialog. */
-	static final String GOLD = "tap 396 24", CRYSTAL = "tap 284 24";
+	static final String GOLD = "tap 428 24", CRYSTAL = "tap 304 24";
 
 	static String pending(Host host) {
 		return Game.GetInstance().mSavedData.getPendingPurchase(host.activity);
