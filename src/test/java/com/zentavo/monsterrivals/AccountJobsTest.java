@@ -136,7 +136,7 @@ public class AccountJobsTest {
 		Account a = newAccount("secret1", name("L"));
 		launch(START);
 		openLogin();
-		tap(394, 295); // Account
+		tap(401, 292); // Account
 		button(1);
 		shows(LOGIN + " GameMessageDialog", "Please enter a valid email. ", 2);
 		tap(400, 322);
@@ -163,11 +163,11 @@ public class AccountJobsTest {
 		Account a = newAccount(null, name("F"));
 		launch(START);
 		openLogin();
-		tap(394, 229); // Facebook
+		tap(401, 226); // Facebook
 		shows(LOGIN + " GameMessageDialog", "There are no accounts ", 5);
 		tap(400, 322);
 		post("user/facebook", "userId", a.id, "facebookId", fb, "facebookName", "F", "friends", new String[0]);
-		tap(394, 229);
+		tap(401, 226);
 		shows(LOBBY, a.names[0] + "\"", 6);
 		assertEquals(a.id, prefs().getString("user_id", null));
 		assertNotNull(prefs().getString("facebook_access_token", null));
@@ -472,7 +472,7 @@ public class AccountJobsTest {
 		if (host == null)
 			launch(START);
 		openLogin();
-		tap(394, 295);
+		tap(401, 292);
 		type(a.email);
 		type("secret1");
 		button(1);

@@ -38,9 +38,9 @@ public class LobbyJobsTest {
 			ENERGY = "tap 564 24", ENERGY_FACEBOOK = "tap 182 189", ENERGY_SMS = "tap 266 189", ENERGY_EMAIL = "tap 350 189",
 			ENERGY_RECHARGE = "tap 400 345", MESSAGE_OK = "tap 400 322", MESSAGE_CANCEL = "tap 437 322", REWARD_OK = "tap 400 337",
 			REWARD_BOARD_CLOSE = "tap 619 95",
-			SETTINGS_FACEBOOK = "tap 470 215", SETTINGS_ENTER_CODE = "tap 640 260", SETTINGS_INVITE_REWARDS = "tap 640 310",
-			SETTINGS_MUSIC = "tap 421 445", SETTINGS_SOUND = "tap 516 445", SETTINGS_NOTIFICATIONS = "tap 516 390",
-			SETTINGS_RATE = "tap 640 390", SETTINGS_BUGS = "tap 640 445",
+			SETTINGS_FACEBOOK = "tap 439 217", SETTINGS_ENTER_CODE = "tap 665 261", SETTINGS_INVITE_REWARDS = "tap 665 305",
+			SETTINGS_MUSIC = "tap 421 445", SETTINGS_SOUND = "tap 516 445", SETTINGS_NOTIFICATIONS = "tap 516 389",
+			SETTINGS_RATE = "tap 665 389", SETTINGS_BUGS = "tap 640 445",
 			LEADERBOARDS_ME = "tap 385 279", LEADERBOARDS_SEARCH = "tap 385 335";
 	// Each scene's plate at its final place: the scene has come in.
 	private static final String LOBBY = "Plate at 445,76", SETTINGS = "HeaderedPlate at 309,77", LEADERBOARDS = "HeaderedPlate at 298,77";
@@ -197,7 +197,7 @@ public class LobbyJobsTest {
 		lobby();
 		String screen = steps(LOBBY_SETTINGS, "until " + SETTINGS, SETTINGS_ENTER_CODE, "wait 0.2", "type " + friendCode, "button 1", "until Invite Code Rewards!");
 		assertShows(screen, "Invite Code Rewards!", "text \"+5\"", "text \"10\"");
-		assertFalse(screen, screen.contains("size 256x64 item 8"));
+		assertFalse(screen, screen.contains("size 196x40 item 8"));
 		assertEquals(10, profile().crystal);
 		assertEquals(10, profileOf(userId).path("crystal").getIntValue());
 	}
