@@ -140,8 +140,8 @@ public class ShopJobsTest {
 	}
 
 	/**
-	 * Taps the menu item with the id in the topmost scene (the last child scene printed), the
-	 * innermost if nested, on its right part, clear of a list row's icon.
+	 * Taps the middle of the menu item with the id in the topmost scene (the last child scene
+	 * printed), the innermost if nested.
 	 */
 	static void tapItem(Host host, int id) {
 		String screen = host.screen();
@@ -149,8 +149,8 @@ public class ShopJobsTest {
 		String tap = null;
 		while (m.find())
 			if (Integer.parseInt(m.group(5)) == id)
-				tap = "tap " + (Integer.parseInt(m.group(1)) + Math.min(64, Integer.parseInt(m.group(3))) * 3 / 4) + " "
-						+ (Integer.parseInt(m.group(2)) + Math.min(64, Integer.parseInt(m.group(4))) / 2);
+				tap = "tap " + (Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3)) / 2) + " "
+						+ (Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4)) / 2);
 		if (tap == null)
 			throw new AssertionError("no item " + id + " on screen:\n" + screen);
 		host.step(tap);
