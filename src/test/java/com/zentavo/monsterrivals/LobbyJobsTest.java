@@ -41,7 +41,7 @@ public class LobbyJobsTest {
 			SETTINGS_FACEBOOK = "tap 439 217", SETTINGS_ENTER_CODE = "tap 665 261", SETTINGS_INVITE_REWARDS = "tap 665 305",
 			SETTINGS_MUSIC = "tap 421 445", SETTINGS_SOUND = "tap 516 445", SETTINGS_NOTIFICATIONS = "tap 516 389",
 			SETTINGS_RATE = "tap 665 389", SETTINGS_BUGS = "tap 640 445",
-			LEADERBOARDS_ME = "tap 385 279", LEADERBOARDS_SEARCH = "tap 385 335";
+			LEADERBOARDS_ME = "tap 365 273", LEADERBOARDS_SEARCH = "tap 365 329";
 	// Each scene's plate at its final place: the scene has come in.
 	private static final String LOBBY = "Plate at 445,76", SETTINGS = "HeaderedPlate at 309,77", LEADERBOARDS = "HeaderedPlate at 298,77";
 
