@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host driver: does the device's part for the game under Robolectric. It starts the
  * game-server stand-in, launches MonsterRivalsActivity, runs engine frames and answers steps
- * (wait, tap, type, button, back, push, focus, screen). Its screen print stands in for the renderer.
+ * (wait, tap, drag, type, field, button, back, push, focus, screen). Its screen print stands in for the renderer.
  */
 public class Host {
 	private static final float FRAME = 1.0f / 60.0f;
@@ -160,6 +160,7 @@ public class Host {
 		case "tap": String[] xy = arg.split("\\s+"); tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])); break;
 		case "drag": String[] d = arg.split("\\s+"); drag(Float.parseFloat(d[0]), Float.parseFloat(d[1]), Float.parseFloat(d[2]), Float.parseFloat(d[3])); break;
 		case "type": type(arg); break;
+		case "field": String[] f = arg.split("\\s+", 2); field(Integer.parseInt(f[0]), f.length > 1 ? f[1] : ""); break;
 		case "button": button(Integer.parseInt(arg)); break;
 		case "back": back(); break;
 		case "push": String[] p = arg.split("\\|"); push(p[0], p[1], p[2]); break;
@@ -242,8 +243,8 @@ public class Host {
 		return d != null && d.isShowing() ? d : null;
 	}
 
-	/** Types into the showing dialog's first empty EditText (the last one if all are filled). */
-	public void type(String text) {
+	/** The showing dialog's text fields, in the order they show. */
+	private static List<EditText> edits() {
 		Dialog d = showingDialog();
 		if (d == null)
 			throw new IllegalStateException("no dialog to type into");
@@ -251,10 +252,21 @@ public class Host {
 		collect(d.getWindow().getDecorView(), EditText.class, edits);
 		if (edits.isEmpty())
 			throw new IllegalStateException("the dialog has no text field");
+		return edits;
+	}
+
+	/** Types into the showing dialog's first empty EditText (the last one if all are filled). */
+	public void type(String text) {
+		List<EditText> edits = edits();
 		EditText target = edits.get(edits.size() - 1);
 		for (EditText e : edits)
 			if (e.getText().length() == 0) { target = e; break; }
 		target.setText(text);
+	}
+
+	/** Replaces the text of the showing dialog's N-th text field, counted from 1. */
+	public void field(int n, String text) {
+		edits().get(n - 1).setText(text);
 	}
 
 	private static <T> void collect(View v, Class<T> type, List<T> into) {
