@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
@@ -75,6 +77,8 @@ public class Host {
 	public final MonsterRivalsActivity activity;
 	private final PrintStream mOut;
 	private String mLastScenes = "";
+	/** Every activity the game started, in order: screen takes each from Robolectric's record and prints it once. */
+	public final List<Intent> started = new ArrayList<Intent>();
 	private android.widget.Toast mLastToast;
 
 	public Host(PrintStream out) {
@@ -346,10 +350,34 @@ public class Host {
 			mLastToast = toast;
 			sb.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
 		}
+		for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; started.add(i))
+			sb.append("  started: ").append(describe(i)).append('\n');
 		NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		for (Notification n : shadowOf(nm).getAllNotifications())
 			sb.append("  notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
 					.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+		return sb.toString();
+	}
+
+	/** An intent as the device's chooser or app shows it: action, type, data, then the extras (a wrapped intent in brackets). */
+	private static String describe(Intent i) {
+		StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+		if (i.getType() != null)
+			sb.append(" type ").append(i.getType());
+		if (i.getData() != null)
+			sb.append(" data ").append(i.getDataString());
+		Bundle extras = i.getExtras();
+		if (extras != null)
+			for (String key : new TreeSet<String>(extras.keySet())) {
+				Object v = extras.get(key);
+				sb.append(' ').append(key.replace("android.intent.extra.", "").toLowerCase()).append(' ');
+				if (v instanceof Intent)
+					sb.append('[').append(describe((Intent) v)).append(']');
+				else if (v instanceof String[])
+					sb.append(String.join(", ", (String[]) v));
+				else
+					sb.append('"').append(v).append('"');
+			}
 		return sb.toString();
 	}
 

@@ -2,9 +2,7 @@ package com.zentavo.monsterrivals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -151,6 +149,12 @@ public class LobbyJobsTest {
 		return mHost.screen();
 	}
 
+	/** The activity the game started last (the screen print takes each from Robolectric's record). */
+	private Intent lastStarted() {
+		mHost.screen();
+		return mHost.started.get(mHost.started.size() - 1);
+	}
+
 	private static PlayerProfile profile() {
 		return Game.GetInstance().mSavedData.getProfile();
 	}
@@ -262,11 +266,11 @@ public class LobbyJobsTest {
 		facebookAccount();
 		lobby();
 		steps(ENERGY, "wait 0.5", ENERGY_SMS);
-		Intent sms = shadowOf(mHost.activity).getNextStartedActivity();
+		Intent sms = lastStarted();
 		assertEquals("vnd.android-dir/mms-sms", sms.getType());
 		assertShows(steps("focus", "until You Gained Energy!"), "You Gained Energy!");
 		steps(MESSAGE_OK, "wait 0.2", ENERGY, "wait 0.5", ENERGY_EMAIL);
-		Intent mail = shadowOf(mHost.activity).getNextStartedActivity();
+		Intent mail = lastStarted();
 		assertEquals(Intent.ACTION_SEND, mail.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
 		assertShows(steps("focus", "until You Gained Energy!"), "You Gained Energy!");
 		String screen = steps(MESSAGE_OK, "wait 0.2", ENERGY, "wait 0.5", ENERGY_FACEBOOK, "until dialog: [Facebook]", "wait 0.5");
@@ -295,7 +299,7 @@ public class LobbyJobsTest {
 		String userId = returningPlayer(true);
 		lobby();
 		steps(LOBBY_SETTINGS, "until " + SETTINGS, SETTINGS_RATE);
-		assertEquals("market://details?id=com.zentavo.monsterrivals", shadowOf(mHost.activity).getNextStartedActivity().getDataString());
+		assertEquals("market://details?id=com.zentavo.monsterrivals", lastStarted().getDataString());
 		assertShows(steps("focus", "until Rating Rewards!"), "Rating Rewards!", "text \"+5\"", "text \"10\"");
 		assertTrue(profile().ratedReviewed);
 		assertTrue(profileOf(userId).path("ratedReviewed").getBooleanValue());
@@ -307,7 +311,7 @@ public class LobbyJobsTest {
 		returningPlayer(true);
 		lobby();
 		steps(LOBBY_SETTINGS, "until " + SETTINGS, SETTINGS_BUGS);
-		Intent mail = shadowOf(mHost.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent mail = lastStarted().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals("feedback@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 	}
@@ -378,10 +382,10 @@ public class LobbyJobsTest {
 		assertShows(screen, "You do not have enough ");
 		assertEquals(7, bars(screen));
 		steps(MESSAGE_CANCEL, "wait 0.2", ENERGY, "wait 0.5", ENERGY_SMS, "focus", "until You Gained Energy!", MESSAGE_OK, "wait 0.2");
-		shadowOf(mHost.activity).clearNextStartedActivities();
+		int started = mHost.started.size();
 		screen = steps(ENERGY, "wait 0.5", ENERGY_SMS, "until Energy Full!");
 		assertShows(screen, "Your energy bar is already ");
-		assertNull(shadowOf(mHost.activity).getNextStartedActivity());
+		assertEquals(started, mHost.started.size());
 		assertEquals(1, profile().crystal);
 	}
 
