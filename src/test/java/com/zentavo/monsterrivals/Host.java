@@ -389,7 +389,7 @@ public class Host {
 	}
 
 	private static void print(IEntity e, int depth, StringBuilder sb) {
-		if (e == null || !e.isVisible())
+		if (e == null || !e.isVisible() || e.getAlpha() == 0)
 			return;
 		for (int i = 0; i < depth; i++)
 			sb.append("  ");
