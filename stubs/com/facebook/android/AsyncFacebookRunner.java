@@ -30,7 +30,7 @@ public class AsyncFacebookRunner {
 		mFacebook = facebook;
 	}
 
-	/** Answers the local account's own node with the fields asked for; it has no friends. */
+	/** Answers the local account's own node with the fields asked for; each friend has installed the game. */
 	public void request(final String graphPath, final Bundle parameters, final RequestListener listener, final Object state) {
 		Facebook.post(new Runnable() {
 			public void run() {
@@ -47,7 +47,14 @@ public class AsyncFacebookRunner {
 					} else if (field.equals("name")) {
 						answer.put("name", Facebook.getUserName());
 					} else if (field.equals("friends")) {
-						answer.put("friends", Collections.singletonMap("data", Collections.emptyList()));
+						List<Map<String, Object>> friends = new ArrayList<Map<String, Object>>();
+						for (String id : Facebook.getFriendIds()) {
+							Map<String, Object> friend = new LinkedHashMap<String, Object>();
+							friend.put("id", id);
+							friend.put("installed", true);
+							friends.add(friend);
+						}
+						answer.put("friends", Collections.singletonMap("data", friends));
 					} else {
 						listener.onFacebookError(new FacebookError("Unknown field " + field), state);
 						return;

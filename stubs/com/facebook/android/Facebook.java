@@ -1,4 +1,5 @@
-// Stand-in for the Facebook SDK's session: signs in one local account (system properties facebook.user.id and facebook.user.name).
+// Stand-in for the Facebook SDK's session: signs in one local account (system properties facebook.user.id,
+// facebook.user.name and facebook.user.friends).
 package com.facebook.android;
 
 import android.app.Activity;
@@ -39,6 +40,12 @@ public class Facebook {
 
 	static String getUserName() {
 		return System.getProperty("facebook.user.name", "Local Player");
+	}
+
+	/** The local account's friends who have installed the game: comma-separated ids in facebook.user.friends. */
+	static String[] getFriendIds() {
+		String ids = System.getProperty("facebook.user.friends", "").trim();
+		return ids.isEmpty() ? new String[0] : ids.split("\\s*,\\s*");
 	}
 
 	/** Answers on the main looper, as the sign-in dialog would once closed. */

@@ -63,10 +63,10 @@ public class ArenaJobsTest {
 	}
 
 	/**
-	 * Links the player's Facebook account, as done on another device, with friends who play: one
-	 * new account each, the i-th with a character of level i + 1 and the Facebook name "friend i".
+	 * Friends who play, each with a new account that linked its Facebook id on another device: the
+	 * i-th with a character of level i + 1 and the Facebook name "friend i". Returns their ids.
 	 */
-	static void friends(Player p, int n) throws Exception {
+	static String[] friends(int n) throws Exception {
 		String[] ids = new String[n];
 		for (int i = 0; i < n; i++) {
 			Player f = player("fr");
@@ -74,7 +74,7 @@ public class ArenaJobsTest {
 			ids[i] = "fb" + f.name;
 			post("user/facebook", "userId", f.userId, "facebookId", ids[i], "facebookName", "friend " + i, "friends", new String[0]);
 		}
-		post("user/facebook", "userId", p.userId, "facebookId", "fb" + p.name, "facebookName", p.name, "friends", ids);
+		return ids;
 	}
 
 	/**
@@ -334,13 +334,23 @@ public class ArenaJobsTest {
 		until(host, 4, " GameMessageDialog\n", "ColorMenuItemDecorator at 614,429 size 64x64 item 3\n");
 	}
 
-	/** Job 11: with Facebook linked, the friends column pages through the friends' characters. */
+	/** Job 11: once Settings > Facebook links the player, the friends column pages through the friends' characters. */
 	@Test
 	public void showMoreFriends() throws Exception {
 		Player p = player("social");
-		friends(p, 7);
+		String friends = String.join(",", friends(7));
 		Host host = lobby(p);
 		try {
+			System.setProperty("facebook.user.id", "fb" + p.name);
+			System.setProperty("facebook.user.friends", friends);
+			host.tap(760, 445); // Settings
+			until(host, 4, "HeaderedPlate at 309,77");
+			host.waitSeconds(0.5f);
+			host.tap(470, 215); // Facebook
+			until(host, 6, "Facebook Rewards!");
+			host.tap(400, 337);
+			host.back();
+			until(host, 4, "Plate at 445,76");
 			String first = arena(host);
 			// the six highest levels first, then Show more brings the lowest round
 			assertTrue(first, first.contains("text \"friend 6") && first.contains("text \"friend 1"));
@@ -352,6 +362,8 @@ public class ArenaJobsTest {
 			assertTrue(more, more.contains("FriendSelectionEntity at 13,112 size 64x64 item 100"));
 		} finally {
 			host.stop();
+			System.clearProperty("facebook.user.id");
+			System.clearProperty("facebook.user.friends");
 		}
 	}
 
