@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
@@ -56,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host driver: does the device's part for the game under Robolectric. It starts the
  * game-server stand-in, launches MonsterRivalsActivity, runs engine frames and answers steps
- * (wait, tap, type, button, back, push, focus, screen). Its screen print stands in for the renderer.
+ * (wait, tap, drag, type, field, button, back, push, focus, screen). Its screen print stands in for the renderer.
  */
 public class Host {
 	private static final float FRAME = 1.0f / 60.0f;
@@ -75,6 +77,8 @@ public class Host {
 	public final MonsterRivalsActivity activity;
 	private final PrintStream mOut;
 	private String mLastScenes = "";
+	/** Every activity the game started, in order: screen takes each from Robolectric's record and prints it once. */
+	public final List<Intent> started = new ArrayList<Intent>();
 	private android.widget.Toast mLastToast;
 
 	public Host(PrintStream out) {
@@ -160,6 +164,7 @@ public class Host {
 		case "tap": String[] xy = arg.split("\\s+"); tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])); break;
 		case "drag": String[] d = arg.split("\\s+"); drag(Float.parseFloat(d[0]), Float.parseFloat(d[1]), Float.parseFloat(d[2]), Float.parseFloat(d[3])); break;
 		case "type": type(arg); break;
+		case "field": String[] f = arg.split("\\s+", 2); field(Integer.parseInt(f[0]), f.length > 1 ? f[1] : ""); break;
 		case "button": button(Integer.parseInt(arg)); break;
 		case "back": back(); break;
 		case "push": String[] p = arg.split("\\|"); push(p[0], p[1], p[2]); break;
@@ -242,8 +247,8 @@ public class Host {
 		return d != null && d.isShowing() ? d : null;
 	}
 
-	/** Types into the showing dialog's first empty EditText (the last one if all are filled). */
-	public void type(String text) {
+	/** The showing dialog's text fields, in the order they show. */
+	private static List<EditText> edits() {
 		Dialog d = showingDialog();
 		if (d == null)
 			throw new IllegalStateException("no dialog to type into");
@@ -251,10 +256,21 @@ public class Host {
 		collect(d.getWindow().getDecorView(), EditText.class, edits);
 		if (edits.isEmpty())
 			throw new IllegalStateException("the dialog has no text field");
+		return edits;
+	}
+
+	/** Types into the showing dialog's first empty EditText (the last one if all are filled). */
+	public void type(String text) {
+		List<EditText> edits = edits();
 		EditText target = edits.get(edits.size() - 1);
 		for (EditText e : edits)
 			if (e.getText().length() == 0) { target = e; break; }
 		target.setText(text);
+	}
+
+	/** Replaces the text of the showing dialog's N-th text field, counted from 1. */
+	public void field(int n, String text) {
+		edits().get(n - 1).setText(text);
 	}
 
 	private static <T> void collect(View v, Class<T> type, List<T> into) {
@@ -334,10 +350,34 @@ public class Host {
 			mLastToast = toast;
 			sb.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
 		}
+		for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; started.add(i))
+			sb.append("  started: ").append(describe(i)).append('\n');
 		NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		for (Notification n : shadowOf(nm).getAllNotifications())
 			sb.append("  notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
 					.append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+		return sb.toString();
+	}
+
+	/** An intent as the device's chooser or app shows it: action, type, data, then the extras (a wrapped intent in brackets). */
+	private static String describe(Intent i) {
+		StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+		if (i.getType() != null)
+			sb.append(" type ").append(i.getType());
+		if (i.getData() != null)
+			sb.append(" data ").append(i.getDataString());
+		Bundle extras = i.getExtras();
+		if (extras != null)
+			for (String key : new TreeSet<String>(extras.keySet())) {
+				Object v = extras.get(key);
+				sb.append(' ').append(key.replace("android.intent.extra.", "").toLowerCase()).append(' ');
+				if (v instanceof Intent)
+					sb.append('[').append(describe((Intent) v)).append(']');
+				else if (v instanceof String[])
+					sb.append(String.join(", ", (String[]) v));
+				else
+					sb.append('"').append(v).append('"');
+			}
 		return sb.toString();
 	}
 
@@ -349,7 +389,7 @@ public class Host {
 	}
 
 	private static void print(IEntity e, int depth, StringBuilder sb) {
-		if (e == null || !e.isVisible())
+		if (e == null || !e.isVisible() || e.getAlpha() == 0)
 			return;
 		for (int i = 0; i < depth; i++)
 			sb.append("  ");
