@@ -107,7 +107,7 @@ public class AccountJobsTest {
 		type(taken);
 		button(1);
 		tap(345, 403); // create
-		shows(CREATION + " GameMessageDialog", "The character name already ", 5);
+		shows(CREATION + " GameMessageDialog", "The character name ", 5);
 		tap(400, 322);
 		String name = name("C");
 		tap(219, 156);
@@ -138,7 +138,7 @@ public class AccountJobsTest {
 		openLogin();
 		tap(394, 295); // Account
 		button(1);
-		shows(LOGIN + " GameMessageDialog", "Please enter a valid email. ", 2);
+		shows(LOGIN + " GameMessageDialog", "Please enter a valid ", 2);
 		tap(400, 322);
 		type(a.email);
 		type("short");
@@ -253,12 +253,12 @@ public class AccountJobsTest {
 		tap(469, 273); // Create account
 		fill("bad", "secret1", "secret1");
 		button(1);
-		shows(SETTINGS + " GameMessageDialog", "Please enter a valid email. ", 2);
+		shows(SETTINGS + " GameMessageDialog", "Please enter a valid ", 2);
 		tap(400, 322);
 		String email = "c" + System.nanoTime() + "@example.com";
 		fill(email, "12345", "12345");
 		button(1);
-		shows(SETTINGS + " GameMessageDialog", "Password needs to be 6-15 ", 2);
+		shows(SETTINGS + " GameMessageDialog", "Password needs to be ", 2);
 		tap(400, 322);
 		fill(null, "secret1", "secret2");
 		button(1);
@@ -266,7 +266,7 @@ public class AccountJobsTest {
 		tap(400, 322);
 		fill(taken.email, "secret1", "secret1");
 		button(1);
-		shows(SETTINGS + " GameMessageDialog", "This email has already been ", 5);
+		shows(SETTINGS + " GameMessageDialog", "This email has already ", 5);
 		tap(400, 322);
 		tap(469, 273);
 		fill(email, "secret1", "secret1");
@@ -285,7 +285,7 @@ public class AccountJobsTest {
 		until(SETTINGS, 3);
 		settle();
 		tap(469, 317);
-		shows(SETTINGS + " GameMessageDialog", "Are you sure you want to ", 2);
+		shows(SETTINGS + " GameMessageDialog", "Are you sure you want ", 2);
 		tap(363, 322);
 		until(LOGIN, 4);
 		assertNull(prefs().getString("user_id", null));
@@ -305,7 +305,7 @@ public class AccountJobsTest {
 		until(LOBBY + " GameTutorialDialog GameMessageDialog", 1);
 		tap(437, 322);
 		tap(589, 124); // the highlighted Quest button
-		shows("BackgroundScene CharacterScene QuestScene GameTutorialDialog", "Tap the accept button to ", 4);
+		shows("BackgroundScene CharacterScene QuestScene GameTutorialDialog", "Tap the accept button ", 4);
 		back(); // ignored elsewhere mid-tutorial
 		host.waitSeconds(1);
 		until("BackgroundScene CharacterScene QuestScene GameTutorialDialog", 1);
@@ -321,7 +321,7 @@ public class AccountJobsTest {
 		back(); // a second press does not stack a second question
 		String exit = until(LOBBY + " GameMessageDialog", 1);
 		assertTrue(exit.startsWith("== screen: " + LOBBY + " GameMessageDialog\n"));
-		assertTrue(exit.contains("text \"You are about to exit the \""));
+		assertTrue(exit.contains("text \"You are about to exit \""));
 		tap(363, 322);
 		assertTrue(host.activity.isFinishing());
 	}

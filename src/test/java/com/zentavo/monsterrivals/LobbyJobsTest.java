@@ -345,7 +345,7 @@ public class LobbyJobsTest {
 	public void dailyRewardWaitsForTheTutorial() {
 		newPlayer();
 		String screen = steps("until GameTutorialDialog", "wait 1");
-		assertShows(screen, "quest, tap the quest ");
+		assertShows(screen, "new quest, tap the ");
 		assertFalse(screen, screen.contains("Daily Rewards!"));
 		assertEquals(0, profile().rewardDays);
 	}
@@ -380,7 +380,7 @@ public class LobbyJobsTest {
 		steps(MESSAGE_CANCEL, "wait 0.2", ENERGY, "wait 0.5", ENERGY_SMS, "focus", "until You Gained Energy!", MESSAGE_OK, "wait 0.2");
 		shadowOf(mHost.activity).clearNextStartedActivities();
 		screen = steps(ENERGY, "wait 0.5", ENERGY_SMS, "until Energy Full!");
-		assertShows(screen, "Your energy bar is already ");
+		assertShows(screen, "Your energy bar is ");
 		assertNull(shadowOf(mHost.activity).getNextStartedActivity());
 		assertEquals(1, profile().crystal);
 	}

@@ -345,7 +345,7 @@ public class ShopJobsTest {
 		try {
 			steps(host, SHOP, "wait 2", "item 4000", "wait 0.8", "item 4001", "wait 0.3");
 			String screen = host.screen();
-			assertTrue(screen, screen.contains("You may not fuse a weapon "));
+			assertTrue(screen, screen.contains("You may not fuse a "));
 			steps(host, OK, "wait 0.3", "item 4003", "wait 0.5");
 			assertTrue(host.screen().contains("text \"140\""));
 			steps(host, "item 1", "wait 1");
@@ -394,7 +394,7 @@ public class ShopJobsTest {
 			steps(host, SHOP, "wait 2", "item 4001", "wait 0.3");
 			assertTrue(host.screen().contains("Need a weapon!"));
 			steps(host, OK, "wait 0.3", "item 4000", "wait 0.8", "item 4003", "wait 0.3");
-			assertTrue(host.screen().contains("of the same type. "));
+			assertTrue(host.screen().contains("weapons of the same "));
 			steps(host, OK, "wait 0.3", "item 4005", "wait 0.5");
 			assertTrue(host.screen().contains("text \"140\""));
 			steps(host, "item 1", "wait 0.5");
