@@ -343,10 +343,10 @@ public class ArenaJobsTest {
 		try {
 			System.setProperty("facebook.user.id", "fb" + p.name);
 			System.setProperty("facebook.user.friends", friends);
-			host.tap(760, 445); // Settings
+			host.tap(744, 445); // Settings
 			until(host, 4, "HeaderedPlate at 309,77");
 			host.waitSeconds(0.5f);
-			host.tap(470, 215); // Facebook
+			host.tap(439, 217); // Facebook
 			until(host, 6, "Facebook Rewards!");
 			host.tap(400, 337);
 			host.back();
