@@ -343,14 +343,14 @@ public class ArenaJobsTest {
 		try {
 			System.setProperty("facebook.user.id", "fb" + p.name);
 			System.setProperty("facebook.user.friends", friends);
-			host.tap(744, 445); // Settings
-			until(host, 4, "HeaderedPlate at 309,77");
+			host.step(LobbyJobsTest.LOBBY_SETTINGS);
+			until(host, 4, LobbyJobsTest.SETTINGS);
 			host.waitSeconds(0.5f);
-			host.tap(439, 217); // Facebook
+			host.step(LobbyJobsTest.SETTINGS_FACEBOOK);
 			until(host, 6, "Facebook Rewards!");
-			host.tap(400, 337);
+			host.step(LobbyJobsTest.REWARD_OK);
 			host.back();
-			until(host, 4, "Plate at 445,76");
+			until(host, 4, LobbyJobsTest.LOBBY);
 			String first = arena(host);
 			// the six highest levels first, then Show more brings the lowest round
 			assertTrue(first, first.contains("text \"friend 6") && first.contains("text \"friend 1"));

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LobbyJobsTest {
 	// Where the player taps (camera coordinates, the middle of each printed item).
-	private static final String START_PLAY = "tap 400 361", CREATION_CREATE = "tap 345 403", LOBBY_LEADERBOARDS = "tap 620 445", LOBBY_SETTINGS = "tap 744 445",
+	static final String START_PLAY = "tap 400 361", CREATION_CREATE = "tap 345 403", LOBBY_LEADERBOARDS = "tap 620 445", LOBBY_SETTINGS = "tap 744 445",
 			ENERGY = "tap 564 24", ENERGY_FACEBOOK = "tap 182 189", ENERGY_SMS = "tap 266 189", ENERGY_EMAIL = "tap 350 189",
 			ENERGY_RECHARGE = "tap 400 345", MESSAGE_OK = "tap 400 322", MESSAGE_CANCEL = "tap 437 322", REWARD_OK = "tap 400 337",
 			REWARD_BOARD_CLOSE = "tap 619 95",
@@ -41,7 +41,7 @@ public class LobbyJobsTest {
 			SETTINGS_RATE = "tap 665 389", SETTINGS_BUGS = "tap 640 445",
 			LEADERBOARDS_ME = "tap 365 273", LEADERBOARDS_SEARCH = "tap 365 329";
 	// Each scene's plate at its final place: the scene has come in.
-	private static final String LOBBY = "Plate at 445,76", SETTINGS = "HeaderedPlate at 309,77", LEADERBOARDS = "HeaderedPlate at 298,77";
+	static final String LOBBY = "Plate at 445,76", SETTINGS = "HeaderedPlate at 309,77", LEADERBOARDS = "HeaderedPlate at 298,77";
 
 	private final ByteArrayOutputStream mPrint = new ByteArrayOutputStream();
 	private Host mHost;
