@@ -263,9 +263,11 @@ public class ArenaJobsTest {
 			assertEquals(stored.path("exp").asInt(), client().exp);
 			assertEquals(stored.path("gold").asLong(), client().gold);
 			assertEquals(stored.path("elo").asInt(), client().elo);
+			// the amounts fade in one after another, the rating last
 			int rating = stored.path("elo").asInt() - 1000;
-			assertTrue(rewards, rewards.contains("text \"" + (rating > 0 ? "+" : "") + rating + "\""));
-			assertTrue(rewards, rewards.contains("text \"+" + stored.path("exp").asInt() + "\""));
+			String amounts = until(host, 3, "text \"" + (rating > 0 ? "+" : "") + rating + "\"");
+			assertTrue(amounts, amounts.contains("text \"" + (rating > 0 ? "+" : "") + rating + "\""));
+			assertTrue(amounts, amounts.contains("text \"+" + stored.path("exp").asInt() + "\""));
 			if (rewards.contains("GameLevelUpDialog")) {
 				host.tap(326, 250);
 				until(host, 5, " GameLevelUpRewardDialog\n");
