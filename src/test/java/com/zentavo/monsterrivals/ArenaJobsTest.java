@@ -265,8 +265,9 @@ public class ArenaJobsTest {
 			assertEquals(stored.path("elo").asInt(), client().elo);
 			// the amounts fade in one after another, the rating last
 			int rating = stored.path("elo").asInt() - 1000;
-			String amounts = until(host, 3, "text \"" + (rating > 0 ? "+" : "") + rating + "\"");
-			assertTrue(amounts, amounts.contains("text \"" + (rating > 0 ? "+" : "") + rating + "\""));
+			String ratingText = "text \"" + (rating > 0 ? "+" : "") + rating + "\"";
+			String amounts = until(host, 3, ratingText);
+			assertTrue(amounts, amounts.contains(ratingText));
 			assertTrue(amounts, amounts.contains("text \"+" + stored.path("exp").asInt() + "\""));
 			if (rewards.contains("GameLevelUpDialog")) {
 				host.tap(326, 250);
