@@ -163,11 +163,13 @@ public class StoryboardSprite extends Entity
 	@Override
 	public void setScale(float pScaleX, float pScaleY)
 	{
-		super.setScale(pScaleX, pScaleY);
-		
 		if(this.mSprite != null)
 		{
 			this.mSprite.setScale(pScaleX, pScaleY);
+		}
+		else
+		{
+			super.setScale(pScaleX, pScaleY);
 		}
 	}
 }
