@@ -201,8 +201,14 @@ public class SavedData
 		try
 		{
 			fout = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-			fout.write(contentToSave.getBytes("UTF-8"));
-			fout.close();
+			try
+			{
+				fout.write(contentToSave.getBytes("UTF-8"));
+			}
+			finally
+			{
+				fout.close();
+			}
 		}
 		catch (Exception e)
 		{
