@@ -107,7 +107,7 @@ public class GameDailyRewardsDialog extends GamePopupDialog {
 		int dayw = (day-1) % 5;
 		int dayh = ((day-1) % 10) / 5;
 		float w = sprite.getTextureRegion().getWidth();
-		float h = sprite.getTextureRegion().getWidth(); 
+		float h = sprite.getTextureRegion().getHeight(); 
 		float x = dayw * (w + CONTENT_PADDING);
 		float y = dayh * (h + CONTENT_PADDING + 35);
 		sprite.setPosition(x, y);
