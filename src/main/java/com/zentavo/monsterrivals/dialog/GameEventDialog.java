@@ -127,7 +127,9 @@ public class GameEventDialog extends GamePopupDialog {
 		
 		TextureRegion textureIconLock = (TextureRegion) mGame.getTexture(Plate.ASSET_SET_PLATE_UI, "nIconLock");
 		Sprite lockIcon = new Sprite((textureItemIcon.getWidth() - textureIconLock.getWidth())/2, 0, textureIconLock);
-		fightItemBarIconSprite.attachChild(lockIcon);
+		if(level < levelReq) {
+			fightItemBarIconSprite.attachChild(lockIcon);
+		}
 		
 		// Only reward names containing "epic" get the particle storyboard. Its textures go into a
 		// separate set that dismiss also deletes.
