@@ -156,7 +156,7 @@ public class GameFuseDialog extends GamePopupDialog {
        		attachChild(weapon2);
        		
        		// Current charges (0) and post-fuse charges (1) sit on the equipped icon; the second
-       		// stays hidden until a stat timer swaps them.
+       		// stays hidden until a timer swaps them.
        		mFuseChargesHolder = new Entity(0, 0);
        		weapon2.attachChild(mFuseChargesHolder);
        		
@@ -508,6 +508,9 @@ public class GameFuseDialog extends GamePopupDialog {
 			  public void onTimePassed(final TimerHandler pTimerHandler) {
 				  mEquippedEntities[0].setVisible(false);
 				  mEquippedEntities2[0].setVisible(true);
+				  
+				  mFuseChargesHolder.setVisible(false);
+				  mFuseChargesHolder2.setVisible(true);
 				  
 				  mGame.playSound(mGame.mActivity, Game.UI_SOUNDS[Game.SOUND_STAT_1], 0.8f);
 			  }
