@@ -59,7 +59,7 @@ public class GameInviteDialog extends GamePopupDialog {
         PlayerProfile playerProfile = pGame.mSavedData.getProfile();
         // The code width, widened by 1.1, is added to the label image width so that the label and
         // code are centred in the box together. The code text starts 1px right of the label.
-        float codeWidth = mWhite12Font.getStringWidth(playerProfile.referral.code) * 1.1f;
+        float codeWidth = mWhite14Font.getStringWidth(playerProfile.referral.code.toUpperCase()) * 1.1f;
         TextureRegion codeTextureRegion = (TextureRegion) pGame.getTexture(ASSET_SET_UI, "nInviteCodeText");
         float codeX = mBoxX + (WIDTH - codeTextureRegion.getWidth() - codeWidth) / 2;
         Text code = TextUtils.getText(playerProfile.referral.code.toUpperCase(), mWhite14Font, codeX + codeTextureRegion.getWidth() + 1, mBoxY + 228, TextUtils.VERTICAL_ALIGNMENT_TOP, TextUtils.HORIZONTAL_ALIGNMENT_LEFT);
@@ -127,12 +127,12 @@ public class GameInviteDialog extends GamePopupDialog {
 
         // positioning of day text
         String dayStr = day + "";
-        // Only 1, 2 and 3 take st, nd and rd; every other day takes th.
-        if (day == 1) {
+        // Days ending in 1, 2 and 3 take st, nd and rd, except 11 to 13; every other day takes th.
+        if (day % 10 == 1 && day % 100 != 11) {
             dayStr += "st";
-        } else if (day == 2) {
+        } else if (day % 10 == 2 && day % 100 != 12) {
             dayStr += "nd";
-        } else if (day == 3) {
+        } else if (day % 10 == 3 && day % 100 != 13) {
             dayStr += "rd";
         } else {
             dayStr += "th";
