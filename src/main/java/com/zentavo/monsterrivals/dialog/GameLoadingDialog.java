@@ -30,7 +30,7 @@ public class GameLoadingDialog extends GameDialog {
 		
 		// center spinner and label on an 800x480 screen
 		int x =(800 - (mSpinnerTextureRegion.getWidth() + mLoadingTextureRegion.getWidth() + 3))/2;
-		int y =(480 - (mSpinnerTextureRegion.getHeight() + mLoadingTextureRegion.getHeight()))/2;
+		int y =(480 - Math.max(mSpinnerTextureRegion.getHeight(), mLoadingTextureRegion.getHeight()))/2;
 
 		mSpinnerSprite = new Sprite(x,y, mSpinnerTextureRegion);
 		// The label sits 3px right of the spinner and 3px lower.
