@@ -389,7 +389,7 @@ public class FightInput extends Entity implements Scene.IOnSceneTouchListener {
         }
 
         RewardModifier rewardAnimation = (RewardModifier) mRewardModifiers[mRewardModifierIndex];
-        mRewardModifierIndex = (mRewardModifierIndex + 1) % MAX_REWARDS;
+        mRewardModifierIndex = (mRewardModifierIndex + 1) % mRewardModifiers.length;
 
         // The modifier is reset before reuse, and its listener is pointed at the entities it must
         // hide when it finishes.
