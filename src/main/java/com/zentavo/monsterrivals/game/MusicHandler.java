@@ -75,6 +75,7 @@ public class MusicHandler implements IUpdateHandler {
                 }
             } else {
                 if (mFadeTime >= FADE_TIME) {
+                    mFadeMusic.setVolume(mFadeVolume);
                     mFadeMusic = null;
                 } else {
                     percentage = mFadeTime / FADE_TIME;
