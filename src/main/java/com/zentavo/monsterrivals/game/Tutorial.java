@@ -413,6 +413,7 @@ public class Tutorial {
 														"freeSparkleBombAdded",
 														"button_press", "ok", 0L);
 												mGame.deleteTextureSet(ASSET_SET_POPUP);
+												mMidPopup = false;
 											}
 										});
 						messageDialog.show();
@@ -447,6 +448,7 @@ public class Tutorial {
 														"freeBonusSwitchAdded",
 														"button_press", "ok", 0L);
 												mGame.deleteTextureSet(ASSET_SET_POPUP);
+												mMidPopup = false;
 											}
 										});
 						messageDialog.show();
