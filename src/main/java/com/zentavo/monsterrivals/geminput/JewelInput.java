@@ -1297,7 +1297,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
       
         break;
       case COLOR_RED:
-          colTexture = mYellowCircleTextureSprite;
+          colTexture = mRedCircleTextureSprite;
           name = PARTICLES_NAME_EXPLOSION_RED;
       
         break;
