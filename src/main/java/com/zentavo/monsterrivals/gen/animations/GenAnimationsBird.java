@@ -1140,7 +1140,7 @@ public class GenAnimationsBird implements GameParsableLoader {
 		MoveXAnimation animationbird_character_hit_normal1100101100 = new MoveXAnimation(0.06f, 120.0f, 105.0f, EaseStrongOut.getInstance());
 		MoveXAnimation animationbird_character_hit_normal1100101101 = new MoveXAnimation(0.09f, 120.0f, 90.0f, EaseStrongOut.getInstance());
 		DelayAnimation animationbird_character_hit_normal1100101102 = new DelayAnimation(0.05f);
-		MoveXAnimation animationbird_character_hit_normal1100101103 = new MoveXAnimation(0.1f, 105.0f, 120.0f, EaseQuadOut.getInstance());
+		MoveXAnimation animationbird_character_hit_normal1100101103 = new MoveXAnimation(0.1f, 90.0f, 120.0f, EaseQuadOut.getInstance());
 		SequenceAnimation animationbird_character_hit_normal1100101 = new SequenceAnimation(animationbird_character_hit_normal1100101100, animationbird_character_hit_normal1100101101, animationbird_character_hit_normal1100101102, animationbird_character_hit_normal1100101103);
 		MoveYAnimation animationbird_character_hit_normal1100102100 = new MoveYAnimation(0.06f, 400.0f, 410.0f, EaseStrongOut.getInstance());
 		MoveYAnimation animationbird_character_hit_normal1100102101 = new MoveYAnimation(0.09f, 400.0f, 420.0f, EaseStrongOut.getInstance());
