@@ -876,7 +876,7 @@ public class GenAnimationsBoomerang implements GameParsableLoader {
 		MoveYAnimation projectileFlySpecialMoveY7 = new MoveYAnimation(0.3f, 330, 230, EaseQuadIn.getInstance());
 		MoveYAnimation projectileFlySpecialMoveY8 = new MoveYAnimation(0.6f, 230, 170, null);
 		MoveYAnimation projectileFlySpecialMoveY9 = new MoveYAnimation(0.3f, 170, 330, EaseQuadOut.getInstance());
-		MoveYAnimation projectileFlySpecialMoveY10 = new MoveYAnimation(0.7f, 50, 311, EaseQuadIn.getInstance());
+		MoveYAnimation projectileFlySpecialMoveY10 = new MoveYAnimation(0.7f, 330, 311, EaseQuadIn.getInstance());
 		SequenceAnimation projectileFlySpecialMoveYSeq = new SequenceAnimation(projectileFlySpecialMoveY1, projectileFlySpecialMoveY2, 
 				projectileFlySpecialMoveY3, projectileFlySpecialMoveY4, projectileFlySpecialMoveY5, projectileFlySpecialMoveY6,
 				projectileFlySpecialMoveY7, projectileFlySpecialMoveY8, projectileFlySpecialMoveY9, projectileFlySpecialMoveY10);
