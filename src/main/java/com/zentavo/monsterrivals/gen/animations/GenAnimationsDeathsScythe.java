@@ -823,7 +823,7 @@ public class GenAnimationsDeathsScythe implements GameParsableLoader {
 		MoveXAnimation sub013 = new MoveXAnimation(0.6f, -45.0f, -52.0f, null);
 		MoveXAnimation sub014 = new MoveXAnimation(0.3f, -52.0f, 130.0f, EaseStrongOut.getInstance());
 		MoveXAnimation sub015 = new MoveXAnimation(1.2f, 130.0f, 10.0f, EaseQuadOut.getInstance());
-		MoveXAnimation sub016 = new MoveXAnimation(0.25f, 50.0f, -7.0f, EaseQuadOut.getInstance());
+		MoveXAnimation sub016 = new MoveXAnimation(0.25f, 10.0f, -7.0f, EaseQuadOut.getInstance());
 
 		sub1 = new SequenceAnimation(sub010, sub011, sub012, sub013, sub014, sub015, sub016);
 
