@@ -889,7 +889,7 @@ SequenceAnimation seq_drake_character_hit_normal1_11 = null;
 MoveXAnimation animation_drake_character_hit_normal1_100_1_1_0 = new MoveXAnimation(0.06f, 120.0f, 105.0f, EaseStrongOut.getInstance()); 
 MoveXAnimation animation_drake_character_hit_normal1_100_1_1_1 = new MoveXAnimation(0.09f, 120.0f, 90.0f, EaseStrongOut.getInstance()); 
 DelayAnimation animation_drake_character_hit_normal1_100_1_1_2 = new DelayAnimation(0.05f); 
-MoveXAnimation animation_drake_character_hit_normal1_100_1_1_3 = new MoveXAnimation(0.1f, 105.0f, 120.0f, EaseQuadOut.getInstance()); 
+MoveXAnimation animation_drake_character_hit_normal1_100_1_1_3 = new MoveXAnimation(0.1f, 90.0f, 120.0f, EaseQuadOut.getInstance()); 
 seq_drake_character_hit_normal1_11 = new SequenceAnimation(animation_drake_character_hit_normal1_100_1_1_0, animation_drake_character_hit_normal1_100_1_1_1, animation_drake_character_hit_normal1_100_1_1_2, animation_drake_character_hit_normal1_100_1_1_3);
 
 
