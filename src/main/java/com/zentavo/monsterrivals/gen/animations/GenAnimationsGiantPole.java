@@ -233,7 +233,7 @@ public class GenAnimationsGiantPole implements GameParsableLoader {
 			DelayAnimation giantPole_head_attack_normal1_DelayAnimation0 = new DelayAnimation(0.1f);
 			// The step after the delay runs 0.45 then 0.25, the same as the last two rotation and
 			// X steps. Y therefore ends at 0 at 1.65, along with them.
-			MoveYAnimation giantPole_head_attack_normal1_MoveYAnimation3 = new MoveYAnimation(0.45f, -3, 4, EaseQuadOut.getInstance());
+			MoveYAnimation giantPole_head_attack_normal1_MoveYAnimation3 = new MoveYAnimation(0.45f, 8, 4, EaseQuadOut.getInstance());
 			MoveYAnimation giantPole_head_attack_normal1_MoveYAnimation4 = new MoveYAnimation(0.25f, 4, 0, EaseQuadOut.getInstance());
 			SequenceAnimation giantPole_head_attack_normal1_SequenceAnimation2 = new SequenceAnimation(giantPole_head_attack_normal1_MoveYAnimation0, giantPole_head_attack_normal1_MoveYAnimation1, giantPole_head_attack_normal1_MoveYAnimation2, giantPole_head_attack_normal1_DelayAnimation0, giantPole_head_attack_normal1_MoveYAnimation3, giantPole_head_attack_normal1_MoveYAnimation4);
 			ParallelAnimation giantPole_head_attack_normal1_ParallelAnimation0 = new ParallelAnimation(giantPole_head_attack_normal1_SequenceAnimation0, giantPole_head_attack_normal1_SequenceAnimation1, giantPole_head_attack_normal1_SequenceAnimation2);
