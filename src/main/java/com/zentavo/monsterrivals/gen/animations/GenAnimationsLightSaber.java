@@ -442,10 +442,10 @@ public class GenAnimationsLightSaber implements GameParsableLoader {
 		GameAnimation animationlightSaber_head_attack_special1 = new GameAnimation("lightSaber_head_attack_special1");
 			RotationAnimation animationlightSaber_head_attack_special1100100100100 = new RotationAnimation(0.4f, -1.0f, -35.0f, EaseQuadOut.getInstance());
 			RotationAnimation animationlightSaber_head_attack_special1100100100101 = new RotationAnimation(0.15f, -35.0f, -20.0f, EaseBackOut.getInstance());
-			// This rotation pause is 0.2, but the matching pauses in the X and Y tracks are 0.1.
-			// Every later rotation step therefore starts 0.1 after its X and Y partner, and the
-			// rotation track totals 3.75 while X and Y total 3.65.
-			DelayAnimation animationlightSaber_head_attack_special1100100100102 = new DelayAnimation(0.2f);
+			// This rotation pause is 0.1, the same as the matching pauses in the X and Y tracks,
+			// so every later rotation step starts with its X and Y partner and all three tracks
+			// total 3.65.
+			DelayAnimation animationlightSaber_head_attack_special1100100100102 = new DelayAnimation(0.1f);
 			RotationAnimation animationlightSaber_head_attack_special1100100100103 = new RotationAnimation(0.45f, -20.0f, -1.0f, EaseQuadIn.getInstance());
 			RotationAnimation animationlightSaber_head_attack_special1100100100104 = new RotationAnimation(0.3f, -1.0f, 25.0f, EaseQuadOut.getInstance());
 			RotationAnimation animationlightSaber_head_attack_special1100100100105 = new RotationAnimation(0.1f, 25.0f, -40.0f, EaseStrongOut.getInstance());
@@ -465,8 +465,8 @@ public class GenAnimationsLightSaber implements GameParsableLoader {
 			SequenceAnimation animationlightSaber_head_attack_special1100100100 = new SequenceAnimation(animationlightSaber_head_attack_special1100100100100, animationlightSaber_head_attack_special1100100100101, animationlightSaber_head_attack_special1100100100102, animationlightSaber_head_attack_special1100100100103, animationlightSaber_head_attack_special1100100100104, animationlightSaber_head_attack_special1100100100105, animationlightSaber_head_attack_special1100100100106, animationlightSaber_head_attack_special1100100100107, animationlightSaber_head_attack_special1100100100108, animationlightSaber_head_attack_special1100100100109, animationlightSaber_head_attack_special1100100100110, animationlightSaber_head_attack_special1100100100111, animationlightSaber_head_attack_special1100100100112, animationlightSaber_head_attack_special1100100100113, animationlightSaber_head_attack_special1100100100114, animationlightSaber_head_attack_special1100100100115, animationlightSaber_head_attack_special1100100100116);
 			MoveXAnimation animationlightSaber_head_attack_special1100100101100 = new MoveXAnimation(0.4f, 0.0f, -40.0f, EaseQuadOut.getInstance());
 			MoveXAnimation animationlightSaber_head_attack_special1100100101101 = new MoveXAnimation(0.15f, -40.0f, -20.0f, EaseBackOut.getInstance());
-			// This pause is 0.1, against 0.2 in the rotation track above. That difference is the
-			// whole of the 0.1 offset between the rotation steps and the X steps.
+			// This pause is 0.1, the same as in the rotation track above, which keeps the rotation
+			// steps and the X steps together.
 			DelayAnimation animationlightSaber_head_attack_special1100100101102 = new DelayAnimation(0.1f);
 			MoveXAnimation animationlightSaber_head_attack_special1100100101103 = new MoveXAnimation(0.45f, -20.0f, 12.0f, EaseQuadIn.getInstance());
 			MoveXAnimation animationlightSaber_head_attack_special1100100101104 = new MoveXAnimation(0.3f, 12.0f, 30.0f, EaseQuadOut.getInstance());
