@@ -380,7 +380,7 @@ public class GenAnimationsOrionStaff implements GameParsableLoader {
 		// ROTATE
 		RotationAnimation bodyAttackSpecial1RotateOut = new RotationAnimation(0.25f, 0, -15, EaseQuadOut.getInstance());
 		RotationAnimation bodyAttackSpecial1RotateWait = new RotationAnimation(1.95f, -15, -20, null);
-		RotationAnimation bodyAttackSpecial1RotateSwing = new RotationAnimation(0.2f, -15, 10, EaseStrongOut.getInstance());
+		RotationAnimation bodyAttackSpecial1RotateSwing = new RotationAnimation(0.2f, -20, 10, EaseStrongOut.getInstance());
 		DelayAnimation bodyAttackSpecial1RotateHold = new DelayAnimation(0.05f);
 		RotationAnimation bodyAttackSpecial1RotateBack = new RotationAnimation(0.35f, 10, 0, EaseQuadOut.getInstance());
 		SequenceAnimation bodyAttackSpecial1Rotate = new SequenceAnimation(bodyAttackSpecial1RotateOut,
