@@ -718,7 +718,7 @@ public class GenAnimationsPixieDust implements GameParsableLoader {
 		y13 = new MoveYAnimation(0.05f, 15, 5, null);
 		MoveYAnimation y14 = new MoveYAnimation(0.05f, 5, 16, null);
 		d9 = new DelayAnimation(0.05f);
-		d10 = new DelayAnimation(0.6f);
+		d10 = new DelayAnimation(0.55f);
 		// Y ends at -4, the left arm idle rest Y.
 		MoveYAnimation y15 = new MoveYAnimation(0.4f, 16, -4, EaseQuadIn.getInstance());
 		s3 = new SequenceAnimation(y1, y2, d7, y3, d8, y4, y5, y6, y7, y8, y9, y10, y11, y12, y13, y14, d9, d10, y15);
