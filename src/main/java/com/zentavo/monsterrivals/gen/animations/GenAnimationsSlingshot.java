@@ -664,7 +664,7 @@ public class GenAnimationsSlingshot implements GameParsableLoader {
 		final MoveYAnimation my5 = new MoveYAnimation( 0.25f, 0, -8, EaseQuadOut.getInstance() );
 		final DelayAnimation my6d1 = new DelayAnimation( 0.7f );
 		final DelayAnimation my6d2 = new DelayAnimation( 0.2f );
-		final MoveYAnimation my6 = new MoveYAnimation( 0.15f, -12, 0, EaseQuadOut.getInstance() );
+		final MoveYAnimation my6 = new MoveYAnimation( 0.15f, -8, 0, EaseQuadOut.getInstance() );
 		final SequenceAnimation smy = new SequenceAnimation( my1, my2, my3, my4, my4d1, my5d, my5, my6d1, my6d2, my6 );
 		//parallel
 		final ParallelAnimation p = new ParallelAnimation( sr, smx, smy );
