@@ -387,7 +387,7 @@ public class GenAnimationsWizardStaff implements GameParsableLoader {
 		GameAnimation animationwizardStaff_body_attack_special1 = new GameAnimation("wizardStaff_body_attack_special1");
 		RotationAnimation animationwizardStaff_body_attack_special1100100100100 = new RotationAnimation(0.25f,0.0f,-15.0f, EaseQuadOut.getInstance());
 		RotationAnimation animationwizardStaff_body_attack_special1100100100101 = new RotationAnimation(1.95f,-15.0f,-20.0f,null);
-		RotationAnimation animationwizardStaff_body_attack_special1100100100102 = new RotationAnimation(0.2f,-15.0f,10.0f, EaseStrongOut.getInstance());
+		RotationAnimation animationwizardStaff_body_attack_special1100100100102 = new RotationAnimation(0.2f,-20.0f,10.0f, EaseStrongOut.getInstance());
 		DelayAnimation animationwizardStaff_body_attack_special1100100100103 = new DelayAnimation(0.05f);
 		RotationAnimation animationwizardStaff_body_attack_special1100100100104 = new RotationAnimation(0.35f,10.0f,0.0f, EaseQuadOut.getInstance());
 		SequenceAnimation animationwizardStaff_body_attack_special1100100100 = new SequenceAnimation(animationwizardStaff_body_attack_special1100100100100,animationwizardStaff_body_attack_special1100100100101,animationwizardStaff_body_attack_special1100100100102,animationwizardStaff_body_attack_special1100100100103,animationwizardStaff_body_attack_special1100100100104);
