@@ -1139,11 +1139,10 @@ public class GenAssetsNewUI implements GameParsableLoader {
 		parsables.add( new GameAsset("nRewardXP", "gfx/new/fight/", "nRewardXP.png", 64, 64));
 	}
 	public void getParsables211(List<GameParsable> parsables) {
-		// This adds key nRewardBanner with file nFightCompleteHighlight.png. getParsables212 adds
-		// the same key again with file nRewardBanner.png. Both stay in the list, index 211 before
-		// index 212. Which file a key lookup yields depends on how the consumer handles a repeated
-		// key, so changing either entry can change what is shown.
-		parsables.add( new GameAsset("nRewardBanner", "gfx/new/fight/", "nFightCompleteHighlight.png", 64, 64));
+		// This adds key nFightCompleteHighlight with file nFightCompleteHighlight.png.
+		// getParsables212 adds key nRewardBanner with file nRewardBanner.png. Both stay in the
+		// list, index 211 before index 212. Each key yields its own file on lookup.
+		parsables.add( new GameAsset("nFightCompleteHighlight", "gfx/new/fight/", "nFightCompleteHighlight.png", 64, 64));
 	}
 	public void getParsables212(List<GameParsable> parsables) {
 		parsables.add( new GameAsset("nRewardBanner", "gfx/new/fight/", "nRewardBanner.png", 64, 64));
