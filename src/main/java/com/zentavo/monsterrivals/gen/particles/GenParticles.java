@@ -1910,7 +1910,7 @@ public class GenParticles implements GameParsableLoader {
         particle.addInitializer(new GameParticleCustomInitializer("BoomerangVelocityInitializer", huntingRifleSparksSpecial14));
         
         particle.addModifier(new GameParticleAlphaModifier(0.75f, 0.0f, 0.0f, 0.4f));
-        particle.addModifier(new GameParticleExpireModifier(0.64f, 0.4f));
+        particle.addModifier(new GameParticleExpireModifier(0.4f, 0.4f));
         p.add(particle);
     }
     public void getParsables64(List<GameParsable> p) {
