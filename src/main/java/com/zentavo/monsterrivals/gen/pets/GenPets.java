@@ -2292,8 +2292,8 @@ public class GenPets implements GameParsableLoader{
 	}
 	/**
 	 * Builds essence_timid_blue. The nine essence methods differ only in the color used in part,
-	 * icon and circle names, in the temperament triple, and in the second float of the seven-float
-	 * group. Timid pets pass three empty strings where ferocious pets pass the enrage set and
+	 * icon and circle names and in the temperament triple.
+	 * Timid pets pass three empty strings where ferocious pets pass the enrage set and
 	 * swift pets pass the pierce set.
 	 */
 	public void getParsables82(List<GameParsable> output) {
@@ -2316,9 +2316,7 @@ public class GenPets implements GameParsableLoader{
 		};
 
 		// "essence_head" carries no color and is shared by every essence, while body, balls and
-		// rings include the color in their names. The second float of the seven-float group is
-		// 0.006 here, the same as the porcupine pets, while every other essence method passes
-		// 0.01.
+		// rings include the color in their names.
 		GamePet pet = new GamePet(
 				"essence_timid_blue",
 				"Essence",
@@ -2327,7 +2325,7 @@ public class GenPets implements GameParsableLoader{
 				"essenceAttackNormal", "essenceAttackNormal2", "essenceAttackSpecial", "essenceJumpIn", "essenceIdle", "essenceHit", "essenceHitSpecial", "essenceAttackNormalShake", "essenceAttackNormal2Shake", "essenceAttackSpecialShake",
 				"essenceSoundsNormal", "essenceSoundsNormal2", "essenceSoundsSpecial",
 				null, null, null,
-				0.35f, 0.006f, 0.0f, 0.0f, -0.2f, -0.4f, 0.75f,
+				0.35f, 0.01f, 0.0f, 0.0f, -0.2f, -0.4f, 0.75f,
 				80.0f, 18.0f, 5.44f,
 				4.761f, "essenceBlueIcon",
 				"petCircleEssenceBlue",
@@ -2341,8 +2339,7 @@ public class GenPets implements GameParsableLoader{
 		output.add(pet);
 	}
 	/**
-	 * Same as essence_timid_blue apart from 0.01 in the seven-float group and the
-	 * enraged/masteryEnrage triple.
+	 * Same as essence_timid_blue apart from the enraged/masteryEnrage triple.
 	 */
 	public void getParsables83(List<GameParsable> output) {
 		float delaysEssenceAttackNormal[] = {
