@@ -455,7 +455,7 @@ public class GenQuestPets implements GameParsableLoader {
     }
 
     public void getParsables39(List<GameParsable> parsables){
-        parsables.add(new GameQuestPet("a:13_crab_ferocious_yellow", "Ferocious Crab", "crab_ferocious_purple", "ferocious", 4.75f, 2.5f, 22, 22, false));
+        parsables.add(new GameQuestPet("a:13_crab_ferocious_yellow", "Ferocious Crab", "crab_ferocious_yellow", "ferocious", 4.75f, 2.5f, 22, 22, false));
     }
 
     public void getParsables40(List<GameParsable> parsables){
@@ -899,7 +899,7 @@ public class GenQuestPets implements GameParsableLoader {
     }
 
     public void getParsables149(List<GameParsable> parsables){
-        parsables.add(new GameQuestPet("a:27_wolf_swift_purple", "Swift Dire Wolf", "wolf_swift_brown", "swift", 3.75f, 2.5f, 43, 43, false));
+        parsables.add(new GameQuestPet("a:27_wolf_swift_purple", "Swift Dire Wolf", "wolf_swift_purple", "swift", 3.75f, 2.5f, 43, 43, false));
     }
 
     public void getParsables150(List<GameParsable> parsables){
