@@ -1333,7 +1333,7 @@ public class GenWeapons implements GameParsableLoader {
 
     /**
      * Pixie Dust is the first group-3 entry, so the fourth argument starts again at 2. It has
-     * three special delays: 1.325f, 1.825f and 2.45f.
+     * three special delays: 1.325f, 1.825f and 2.475f.
      */
     public void getParsables21(List<GameParsable> parsables) {
         //pixieDust
@@ -1347,7 +1347,7 @@ public class GenWeapons implements GameParsableLoader {
         specialAttackDelay = new float[3];
         specialAttackDelay[0] = 1.325f;
         specialAttackDelay[1] = 1.825f;
-        specialAttackDelay[2] = 2.45f;
+        specialAttackDelay[2] = 2.475f;
         // regen entries pass the same 2.2f and 1.35f as openWounds entries.
         GameWeapon GameWeapon = new GameWeapon(
             "pixieDust",
@@ -3019,7 +3019,7 @@ public class GenWeapons implements GameParsableLoader {
         specialAttackDelay = new float[3];
         specialAttackDelay[0] = 1.325f;
         specialAttackDelay[1] = 1.825f;
-        specialAttackDelay[2] = 2.45f;
+        specialAttackDelay[2] = 2.475f;
         GameWeapon GameWeapon = new GameWeapon("rare_pixieDust",
             "Rare Pixie Dust",
             3,
@@ -4672,7 +4672,7 @@ public class GenWeapons implements GameParsableLoader {
         specialAttackDelay = new float[3];
         specialAttackDelay[0] = 1.325f;
         specialAttackDelay[1] = 1.825f;
-        specialAttackDelay[2] = 2.45f;
+        specialAttackDelay[2] = 2.475f;
         GameWeapon GameWeapon = new GameWeapon(
             "epic_pixieDust",
             "Epic Pixie Dust",
