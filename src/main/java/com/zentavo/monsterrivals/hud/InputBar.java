@@ -77,7 +77,7 @@ public class InputBar extends Entity {
 		mBarWidth = mBarMiddleTextureRegion.getWidth();
 		mBarHeight = mBarMiddleTextureRegion.getHeight();
 
-		mMiddleSpriteHolder = new ClippingEntity(0, 0, mBarWidth, mBarWidth);
+		mMiddleSpriteHolder = new ClippingEntity(0, 0, mBarWidth, mBarHeight);
 		mMiddleSprite = new Sprite(0, 0, mBarMiddleTextureRegion);
 		mMiddleSpriteHolder.attachChild(mMiddleSprite);
 		attachChild(mMiddleSpriteHolder);
