@@ -68,6 +68,7 @@ public class StarBar extends Entity
 		mCurrentPower = mTotalPower;
 		
 		attach();
+		setPower(mCurrentPower);
 	}
 	
 	private void attach()
