@@ -125,7 +125,7 @@ public class XPBarBigEvent extends Entity {
         mGlowSprite.setZIndex(INDEX_GLOW);
 
         // Add text
-        mLevelText = new ChangeableText(0, 0, mFont, "", 15);
+        mLevelText = new ChangeableText(0, 0, mFont, "", ("progress: " + Integer.MIN_VALUE + "/" + Integer.MIN_VALUE).length());
         mLevelText.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         mLevelText.setZIndex(INDEX_TEXT);
         attachChild(mLevelText);
@@ -141,8 +141,8 @@ public class XPBarBigEvent extends Entity {
     {
         // The label is rebuilt only when either number changes; the bar is updated on every call.
         if (aCurr != mLastProgress || aTotal != mLastTotal) {
-            // The label holds at most 15 characters. "progress: " uses 10, leaving 5 for
-            // "curr/total", e.g. "12/50".
+            // The label holds "progress: " plus "curr/total" for any pair of int values, e.g.
+            // "12/50".
             mLevelText.setText("progress: " + aCurr + "/" + aTotal);
             TextUtils.positionText(mLevelText, mFont, 92, 18, TextUtils.VERTICAL_ALIGNMENT_CENTER, TextUtils.HORIZONTAL_ALIGNMENT_CENTER);
             mLastProgress = aCurr;
