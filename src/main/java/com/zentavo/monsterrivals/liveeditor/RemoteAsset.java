@@ -25,6 +25,10 @@ public class RemoteAsset {
 			HttpPost httpPost = new HttpPost(Url);
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 			response = httpClient.execute(httpPost);
+			int statusCode = response.getStatusLine().getStatusCode();
+			if (statusCode < 200 || statusCode >= 300) {
+				return null;
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return stream;
