@@ -28,7 +28,7 @@ public abstract class MasteryEffect
     * Values from here on are the types that pets can give through getType and getEffect(Fighter,
     * GamePet).
     */
-   public static final int TYPE_DODGE = 13;
+   public static final int TYPE_DODGE = 16;
    public static final int TYPE_ENRAGED = 14;
    public static final int TYPE_PIERCED = 15;
 
