@@ -21,6 +21,7 @@ public abstract class ApiTask implements IAsyncCallback {
 
     private boolean mError;
     private HttpResponse mHttpResponse;
+    private HttpClient mHttpClient;
 
     private ApiTaskListener mListener;
     public static int RESULT_SUCCESS = 1;
@@ -60,6 +61,7 @@ public abstract class ApiTask implements IAsyncCallback {
             httpPostRequest.setEntity(se);
 
             HttpClient httpClient = new DefaultHttpClient();
+            mHttpClient = httpClient;
             mHttpResponse = httpClient.execute(httpPostRequest);
         }
         catch(Exception e) {
@@ -100,6 +102,11 @@ public abstract class ApiTask implements IAsyncCallback {
                     }
                 }
             }
+        }
+
+        if (mHttpClient != null) {
+            mHttpClient.getConnectionManager().shutdown();
+            mHttpClient = null;
         }
 
         if (response == null) {
