@@ -103,6 +103,12 @@ public class PlayerHead extends PlayerPart {
 		
 	}
 	
+	@Override
+	public void setAlpha(float pAlpha) {
+		super.setAlpha(pAlpha);
+		if(mHat != null) mHat.setAlpha(pAlpha);
+	}
+	
 	public void attachHat(CharacterHat ch, GameAsset asset, String hatSetName) {
 		TextureRegion hat = (TextureRegion)mGame.getTexture(hatSetName, asset.mName);
 		CharacterHead ch2 = (CharacterHead)mPart;
