@@ -123,7 +123,7 @@ public class PlayerPart extends Entity {
 	}
 	
 	public void setAlpha(float alpha) {
-		super.setAlpha(alpha);
+		// The sprite draws with its parent's alpha times its own, so only mEntity takes the alpha.
 		if(mEntity != null)
 			mEntity.setAlpha(alpha);
     }
