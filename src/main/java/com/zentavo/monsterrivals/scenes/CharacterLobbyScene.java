@@ -342,6 +342,10 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
     		// popup on top of this one.
     		Tutorial.mMidPopup = true;
         }
+        else
+        {
+        	mGetRewardsTask = null;
+        }
     }
     
     public void showReferralRewards()
@@ -398,6 +402,10 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
 			rewardDialog.show();
 			Tutorial.mMidPopup = true;
 		}
+		else
+		{
+			mGetReferralTask = null;
+		}
     }
     
     public void checkRewards()
@@ -405,9 +413,9 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
     	int currentTutorialState = mGame.mSavedData.getTutorialState(mActivity);
 		if (currentTutorialState >= Tutorial.STATE_NEW_DONE)
 		{
-			// mGetRewardsTask is assigned only on a successful response and cleared only by the
-			// reward dialog's buttons. A non-null value therefore means a response is waiting to
-			// be shown, and no new request is started.
+			// mGetRewardsTask is assigned only on a successful response and cleared by the reward
+			// dialog's buttons, or at once when no new reward is marked. A non-null value therefore
+			// means a response is waiting to be shown, and no new request is started.
 			if(mGetRewardsTask == null)
 			{
 				PlayerProfile playerProfile = mGame.mSavedData.getProfile();
@@ -1331,7 +1339,7 @@ public class CharacterLobbyScene extends Scene implements MenuScene.IOnMenuItemC
 			mMainPlate.setPosition(800, CharacterLobbyScene.MAIN_FLOAT_FINAL_Y);
 			mMainPlate.registerEntityModifier(new MoveModifier(0.25f, 800, CharacterLobbyScene.MAIN_FLOAT_FINAL_X, CharacterLobbyScene.MAIN_FLOAT_FINAL_Y, CharacterLobbyScene.MAIN_FLOAT_FINAL_Y, EaseQuadOut.getInstance()));
 			mGame.mCharacterScene.mPlatformHolder.clearEntityModifiers();
-			mGame.mCharacterScene.mPlatformHolder.setPosition(CharacterScene.PLATFORM_CENTER_X, 0);
+			mGame.mCharacterScene.mPlatformHolder.setPosition(CharacterLobbyScene.SHOP_PLATFORM_CENTER_X, 0);
 			mGame.mCharacterScene.mPlatformHolder.registerEntityModifier(new MoveModifier(0.25f, CharacterLobbyScene.SHOP_PLATFORM_CENTER_X, CharacterScene.PLATFORM_LEFT_X, 0, 0, EaseQuadOut.getInstance()));
 		}
 		
