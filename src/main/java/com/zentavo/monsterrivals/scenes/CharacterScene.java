@@ -359,11 +359,13 @@ public class CharacterScene extends TransitionScene {
             mPlayer.mHead.setEyesMode(PlayerHead.EYES_MODE_OPEN);
         }
 
-        // Assumes startCharacterIdle ran after the pet was attached, so the pet storyboard exists.
+        // The pet storyboard may not exist yet if startCharacterIdle has not run with this pet.
         if (mCurrentPet != null) {
-            mGame.mEngine.unregisterUpdateHandler(mPlayerPetIdleStoryboard);
-            mPlayerPetIdleStoryboard.stop();
-            mPlayerPetIdleStoryboard.reset();
+            if (mPlayerPetIdleStoryboard != null) {
+                mGame.mEngine.unregisterUpdateHandler(mPlayerPetIdleStoryboard);
+                mPlayerPetIdleStoryboard.stop();
+                mPlayerPetIdleStoryboard.reset();
+            }
 
             mPlayerPet.clearAllModifiers();
 
