@@ -928,7 +928,8 @@ public class CreationScene extends Scene implements MenuScene.IOnMenuItemClickLi
 	
 	private void createNamePrompt()
 	{
-		// Set before the prompt opens. It is cleared after a valid name is applied or on Cancel.
+		// Set before the prompt opens. It is cleared after a valid name is applied, on Cancel, or
+		// when the length warning is closed.
 		Game.mDialogShowing = true;
 		
 		AlertDialog.Builder namePrompt = new AlertDialog.Builder(this.mActivity);
@@ -956,7 +957,7 @@ public class CreationScene extends Scene implements MenuScene.IOnMenuItemClickLi
 		    		{
 				        public void onClick(DialogInterface dialog, int which) 
 				        {
-				            // Do nothing.
+				            Game.mDialogShowing = false;
 				        }
 				    });
 		    		nameWarning.show();
