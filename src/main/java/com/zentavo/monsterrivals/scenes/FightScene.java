@@ -1170,7 +1170,7 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
 			public int compare(final Fighter pF1, final Fighter pF2) {
 				int result = -1;
 				float leadTime1 = pF1.mCurrSpeed - (pF1.mAttackTime + pF1.mCurrSpeed);
-				float leadTime2 = pF2.mCurrSpeed - (pF2.mAttackTime + pF1.mCurrSpeed);
+				float leadTime2 = pF2.mCurrSpeed - (pF2.mAttackTime + pF2.mCurrSpeed);
 				float comp = leadTime2 - leadTime1;
 				if (comp == 0.0f) {
 					result = mRand.nextBoolean() == true ? -1 : 1;
@@ -1847,26 +1847,26 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
                     EffectDropShadow dropShadowItemDmgEffect = new EffectDropShadow(dmgText, 0.0F, 0.0F, 0.0F, 1.0F,
                             1.0F);
                     chestItemHolder.attachChild(dropShadowItemDmgEffect);
+                    // This is the same alpha-forwarding holder, nested inside chestItemHolder,
+                    // so the fade reaches the roll text through two levels. The field is
+                    // reassigned for every locked weapon.
+                    mLockedRollsHolder = new Entity(0.0F, 0.0F) {
+                        @Override
+                        public void setAlpha(float alpha) {
+                            super.setAlpha(alpha);
+                            if (mChildren != null) {
+                                for (int i = 0; i < mChildren.size(); i++) {
+                                    mChildren.get(i).setAlpha(alpha);
+                                }
+                            } else {
+                                return;
+                            }
+                        }
+                    };
+                    chestItemHolder.attachChild(mLockedRollsHolder);
+                    mLockedRollsHolder.setPosition(15.0F, 4.0F);
                     // Only the number of rolls is shown, not their values.
                     if (!weaponProfile.rolls.isEmpty()) {
-                        // This is the same alpha-forwarding holder, nested inside chestItemHolder,
-                        // so the fade reaches the roll text through two levels. The field is
-                        // reassigned only when the weapon has rolls.
-                        mLockedRollsHolder = new Entity(0.0F, 0.0F) {
-                            @Override
-                            public void setAlpha(float alpha) {
-                                super.setAlpha(alpha);
-                                if (mChildren != null) {
-                                    for (int i = 0; i < mChildren.size(); i++) {
-                                        mChildren.get(i).setAlpha(alpha);
-                                    }
-                                } else {
-                                    return;
-                                }
-                            }
-                        };
-                        chestItemHolder.attachChild(mLockedRollsHolder);
-                        mLockedRollsHolder.setPosition(15.0F, 4.0F);
                         String randomStats = "+" + weaponProfile.rolls.size() + " random stats";
                         Text randomText = TextUtils.getText(randomStats, whiteFont, 0.0F, 0.0F,
                                 TextUtils.VERTICAL_ALIGNMENT_TOP, TextUtils.HORIZONTAL_ALIGNMENT_LEFT);
@@ -4882,11 +4882,11 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
 
 			else if (mEnemyPetFighter.mScaledLevel != 0) {
 				mEnemyPetContainer.setPosition(-getOffsetX(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mScaledLevel),
-						getFormattedOffsetY(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mScaledLevel));
+						getOffsetY(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mScaledLevel));
 			}
 
 			else {
-				mEnemyPetContainer.setPosition(-getOffsetX(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mLevel),
+				mEnemyPetContainer.setPosition(-getFormattedOffsetX(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mLevel),
 						getFormattedOffsetY(mEnemyPetFighter.mGamePet, mEnemyPetFighter.mLevel));
 			}
 
