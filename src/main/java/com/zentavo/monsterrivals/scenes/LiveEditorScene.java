@@ -218,7 +218,7 @@ public class LiveEditorScene extends ActivityScene
     
     /**
      * Frees the texture and sound sets the initialize methods loaded under the two suffixes and
-     * the player objects set.
+     * both objects sets.
      */
     public void releaseScene() {
         mGame.deleteTextureSet(ASSET_SET_PLAYER_SUFFIX);
@@ -227,6 +227,7 @@ public class LiveEditorScene extends ActivityScene
         mGame.deleteSounds(ASSET_SET_ENEMY_SUFFIX);
         
         mGame.deleteTextureSet(Game.SET_OBJECTS_NAME_PLAYER);
+        mGame.deleteTextureSet(Game.SET_OBJECTS_NAME_ENEMY);
     }
     
     /**
@@ -562,7 +563,7 @@ public class LiveEditorScene extends ActivityScene
     
     private void startEnemyIdle() {
         if (mGameIdleState == STATE_IDLE_ON) {
-            if (mPlayerIdleStoryboard != null) {
+            if (mEnemyIdleStoryboard != null) {
                 unregisterUpdateHandler(mEnemyIdleStoryboard);
             }
             if (!VersusScene.LOAD_LIVE_EDITOR_PETS) {
@@ -652,9 +653,9 @@ public class LiveEditorScene extends ActivityScene
         mGameState = STATE_ATTACKING;
         
         if (mCurrentPlayerStoryboard != null)
-            mGame.mEngine.registerUpdateHandler(mCurrentPlayerStoryboard);
+            mGame.mEngine.unregisterUpdateHandler(mCurrentPlayerStoryboard);
         if (mCurrentEnemyStoryboard != null)
-            mGame.mEngine.registerUpdateHandler(mCurrentEnemyStoryboard);
+            mGame.mEngine.unregisterUpdateHandler(mCurrentEnemyStoryboard);
         if (!VersusScene.LOAD_LIVE_EDITOR_PETS) {
             if (mNormalAttack) {
                 mPlayer.mHead.setEyesMode(PlayerHead.EYES_MODE_OPEN);
@@ -739,6 +740,7 @@ public class LiveEditorScene extends ActivityScene
         TimerHandler spriteTimerHandler = new TimerHandler(timing, new ITimerCallback() {                 
             @Override
             public void onTimePassed(TimerHandler pTimerHandler) {
+                mGame.mEngine.unregisterUpdateHandler(pTimerHandler);
                 mEnemy.mHead.setEyesMode(PlayerHead.EYES_MODE_CLOSED);
                  
                 storyboard.setOnFinishedListener(LiveEditorScene.this);
@@ -869,6 +871,17 @@ public class LiveEditorScene extends ActivityScene
         updateData();
     }
     
+    private static void closeQuietly(InputStream is) {
+        if (is == null) {
+            return;
+        }
+        try {
+            is.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
     /**
      * Shows a blocking dialog, so it must be called on the UI thread, as getNewData is.
      */
@@ -877,20 +890,22 @@ public class LiveEditorScene extends ActivityScene
         IAsyncCallback loaderCallback = new IAsyncCallback() {
             @Override
             public void workToDo() {
+                InputStream animationIS = null, attachableIS = null, inputsIS = null, particlesIS = null, storyboardsIS = null;
+                InputStream weaponsIS = null, trails = null, cameraEffects = null, soundEffects = null, petsEffects = null;
                 try {
                     // Host from the prompt, fixed port 6789. All ten files are fetched before any
                     // is parsed.
                     String ip = "http://" + mIP + ":6789/";
-                    InputStream animationIS = RemoteAsset.getAssetInputStream(ip + "animations.xml");
-                    InputStream attachableIS = RemoteAsset.getAssetInputStream(ip + "attachable.xml");
-                    InputStream inputsIS = RemoteAsset.getAssetInputStream(ip + "inputs.xml");
-                    InputStream particlesIS = RemoteAsset.getAssetInputStream(ip + "particles.xml");
-                    InputStream storyboardsIS = RemoteAsset.getAssetInputStream(ip + "storyboards.xml");
-                    InputStream weaponsIS = RemoteAsset.getAssetInputStream(ip + "weapons.xml");
-                    InputStream trails = RemoteAsset.getAssetInputStream(ip + "trails.xml");
-                    InputStream cameraEffects = RemoteAsset.getAssetInputStream(ip + "camera_effects.xml");
-                    InputStream soundEffects = RemoteAsset.getAssetInputStream(ip + "sound_effects.xml");
-                    InputStream petsEffects = RemoteAsset.getAssetInputStream(ip + "pets.xml");
+                    animationIS = RemoteAsset.getAssetInputStream(ip + "animations.xml");
+                    attachableIS = RemoteAsset.getAssetInputStream(ip + "attachable.xml");
+                    inputsIS = RemoteAsset.getAssetInputStream(ip + "inputs.xml");
+                    particlesIS = RemoteAsset.getAssetInputStream(ip + "particles.xml");
+                    storyboardsIS = RemoteAsset.getAssetInputStream(ip + "storyboards.xml");
+                    weaponsIS = RemoteAsset.getAssetInputStream(ip + "weapons.xml");
+                    trails = RemoteAsset.getAssetInputStream(ip + "trails.xml");
+                    cameraEffects = RemoteAsset.getAssetInputStream(ip + "camera_effects.xml");
+                    soundEffects = RemoteAsset.getAssetInputStream(ip + "sound_effects.xml");
+                    petsEffects = RemoteAsset.getAssetInputStream(ip + "pets.xml");
                     
                     // Parse order is kept as written. A failure stops the remaining loads and
                     // shows a toast instead of throwing.
@@ -917,6 +932,16 @@ public class LiveEditorScene extends ActivityScene
                     petsEffects.close();
                 } catch (final Exception e) {
                     e.printStackTrace();
+                    closeQuietly(animationIS);
+                    closeQuietly(attachableIS);
+                    closeQuietly(inputsIS);
+                    closeQuietly(particlesIS);
+                    closeQuietly(storyboardsIS);
+                    closeQuietly(weaponsIS);
+                    closeQuietly(trails);
+                    closeQuietly(cameraEffects);
+                    closeQuietly(soundEffects);
+                    closeQuietly(petsEffects);
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
