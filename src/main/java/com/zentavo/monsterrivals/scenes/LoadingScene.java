@@ -949,14 +949,19 @@ public class LoadingScene extends Scene  implements ApiTask.ApiTaskListener {
 		mGame.mOpponentScene.initializeScene();
 		
 		
-		mScenesLoaded = true;
+		boolean startScene;
+		synchronized(this)
+		{
+			mScenesLoaded = true;
+			startScene = mPlayerLoaded || (connectedUser == null && mSettingsLoaded);
+		}
 		
 		Log.i("=====", "********(11) - LoadSceneEnding() " + mScenesLoaded + " " + mPlayerLoaded);
 		
 		// The next scene starts from whichever of the loader thread and the server callbacks
 		// finishes last. With a saved user it waits for mPlayerLoaded. With no saved user, no
 		// profile request is ever made, so it waits for mSettingsLoaded instead.
-		if(mPlayerLoaded || (connectedUser == null && mSettingsLoaded))
+		if(startScene)
 		{
 			Log.i("=====", "********(1) - LoadScene()");
 			
@@ -1009,7 +1014,7 @@ public class LoadingScene extends Scene  implements ApiTask.ApiTaskListener {
 	 * loader thread.
 	 */
 	@Override
-	public void onTaskResponse(int result, String error, ApiTask task)
+	public synchronized void onTaskResponse(int result, String error, ApiTask task)
 	{
 		if(task instanceof GetUserTask)
 		{
@@ -1072,7 +1077,11 @@ public class LoadingScene extends Scene  implements ApiTask.ApiTaskListener {
 			
 			Log.i("=====", "********(7) - GetSettingsTask()");
 			
-			if(result == ApiTask.RESULT_SUCCESS)
+			if(result != ApiTask.RESULT_SUCCESS)
+			{
+				showRetryDialog();
+			}
+			else
 			{
 				final SavedData savedData = mGame.mSavedData;
 				
@@ -1200,12 +1209,16 @@ public class LoadingScene extends Scene  implements ApiTask.ApiTaskListener {
 				.setMessage("There was an error connecting to the game server. Press OK to retry again.")
 				.addButton("nDialogButtonOKText", new GamePopupDialog.IOnGamePopupDialogButtonListener()
 			{
-				// Pressing OK requests the profile again, whichever task led to this dialog.
+				// Pressing OK requests the settings again if they have not arrived, otherwise the
+				// profile.
 				@Override
 				public void onButtonPress(int button)
 				{
 					messageDialog.dismiss();
-					loadProfile();
+					if(mSettingsLoaded)
+						loadProfile();
+					else
+						loadSettings();
 				}
 			});
 		
