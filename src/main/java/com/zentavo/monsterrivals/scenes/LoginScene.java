@@ -272,10 +272,10 @@ public class LoginScene extends Scene implements MenuScene.IOnMenuItemClickListe
         linLayout.setOrientation(LinearLayout.VERTICAL);
 
         final EditText inputEmail = new EditText(mActivity);
-        inputEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        inputEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         inputEmail.setHint("Email");
         final EditText inputPassword = new EditText(mActivity);
-        inputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         inputPassword.setTransformationMethod(new PasswordTransformationMethod());
         inputPassword.setHint("Password");
 
