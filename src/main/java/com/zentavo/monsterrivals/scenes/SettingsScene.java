@@ -359,7 +359,11 @@ public class SettingsScene extends Scene implements MenuScene.IOnMenuItemClickLi
     try {
       Game.mDialogShowing = true;
       mActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri)); 
-    } catch (android.content.ActivityNotFoundException ex) {}
+    } catch (android.content.ActivityNotFoundException ex) {
+      Game.mRateReviewInProgress = false;
+      Game.mDialogShowing = false;
+      mLoadingDialog.dismiss();
+    }
   }
   
   public void onRateReviewReturn() {
@@ -503,14 +507,14 @@ public class SettingsScene extends Scene implements MenuScene.IOnMenuItemClickLi
     linLayout.setOrientation(LinearLayout.VERTICAL);
     
     final EditText inputEmail = new EditText(mActivity);
-    inputEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+    inputEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     inputEmail.setHint("Email");
     final EditText inputPassword = new EditText(mActivity);
-    inputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     inputPassword.setTransformationMethod(new android.text.method.PasswordTransformationMethod());
     inputPassword.setHint("Password");
     final EditText inputConfirmPassword = new EditText(mActivity);
-    inputConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    inputConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     inputConfirmPassword.setTransformationMethod(new android.text.method.PasswordTransformationMethod());
     inputConfirmPassword.setHint("Confirm Password");
     
