@@ -3206,7 +3206,7 @@ public class ShopScene extends ScrollScene implements MenuScene.IOnMenuItemClick
 			gem = mGemInstances[i];
 			
 			// Fixed row height of 81, matching the height given to the background below.
-			ListMenuItem currentItem = new ListMenuItem(mShopWeaponListMenuEntry, 
+			ListMenuItem currentItem = new ListMenuItem(mShopGemListMenuEntry, 
 					itemBackground.getWidth(), 81.0f);
 
 			// **************** create background image ****************************** //
@@ -6617,7 +6617,7 @@ public class ShopScene extends ScrollScene implements MenuScene.IOnMenuItemClick
 		                
 						showErrorDialog("Connection Error!", "There was an error buying the item. Please try again.", "shopEquipItemTaskError");
 						
-						String name = charProfile.getInventoryItemById(InventoryItem.class, equipItemTask.mItemId).type;
+						String name = equipItemTask.mItemId.equals("") ? "" : charProfile.getInventoryItemById(InventoryItem.class, equipItemTask.mItemId).type;
 						EasyTracker.getInstance();
 	                	EasyTracker.getTracker().sendEvent("shopEquipItemTaskError", equipItemTask.mItemType, name, (long) 0);
 	                	
