@@ -315,6 +315,11 @@ public class StartScene extends Scene implements MenuScene.IOnMenuItemClickListe
                     Game.mDialogShowing = false;  
                 }
               });
+              nameWarning.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                public void onCancel(DialogInterface dialog) {
+                    Game.mDialogShowing = false;
+                }
+              });
               nameWarning.show();
           }
         }
@@ -326,6 +331,12 @@ public class StartScene extends Scene implements MenuScene.IOnMenuItemClickListe
           }
         });
         
+        namePrompt.setOnCancelListener(new DialogInterface.OnCancelListener() {
+          public void onCancel(DialogInterface dialog) {
+              Game.mDialogShowing = false;
+          }
+        });
+
         namePrompt.show();
     } 
 
