@@ -981,6 +981,7 @@ public class TrainScene extends ActivityScene implements Scene.IOnSceneTouchList
 		{                      
 		    public void onTimePassed(final TimerHandler pTimerHandler)
 		    {
+		        mGame.mEngine.unregisterUpdateHandler(pTimerHandler);
 		        sendResults(mLastPlayerStarsCompleted);
 		    }                      
 		});
@@ -1016,6 +1017,8 @@ public class TrainScene extends ActivityScene implements Scene.IOnSceneTouchList
 		}
 		else if (task instanceof CompleteLevelUpTask)
 		{
+			if (resultCode != ApiTask.RESULT_SUCCESS)
+				return;
 			CompleteLevelUpTask ct = (CompleteLevelUpTask) task;
 			CharacterProfile charProfile = ct.mResponse.profile;
 			SavedData sd = mGame.mSavedData;
