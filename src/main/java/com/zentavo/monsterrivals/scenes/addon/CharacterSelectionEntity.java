@@ -61,7 +61,7 @@ public class CharacterSelectionEntity extends ToggleMenuItemDecorator {
 		TextureRegion vBoxGold = (TextureRegion) mGame.getTexture(Plate.ASSET_SET_PLATE_UI, "nSelectionBoxGold");
 		mBoxGoldSprite = new Sprite(4, 4, vBoxGold);
 		attachChild(mBoxGoldSprite);
-		mBoxRedSprite.setZIndex(INDEX_BOX_2);
+		mBoxGoldSprite.setZIndex(INDEX_BOX_2);
 		
 		
 		TextureRegion vDividerRed = (TextureRegion) mGame.getTexture(Plate.ASSET_SET_PLATE_UI, "nSelectionDividerRed");
@@ -81,7 +81,7 @@ public class CharacterSelectionEntity extends ToggleMenuItemDecorator {
 		TextureRegion vHighlight = (TextureRegion) mGame.getTexture(Plate.ASSET_SET_PLATE_UI, "nSelectionHighlight");
 		mHighlightSprite = new Sprite(4, 4, vHighlight);
 		attachChild(mHighlightSprite);
-		mBoxRedSprite.setZIndex(INDEX_HIGHLIGHT);
+		mHighlightSprite.setZIndex(INDEX_HIGHLIGHT);
 		
 		mFont = mGame.getFont("newFontNormal18White");
 		// Reserves room for 20 characters of name.
