@@ -46,7 +46,7 @@ public class EffectOutline extends Entity
 		mEntity.setColor( mR, mG, mB );
 		
 		// draw the tinted copy at the four diagonal offsets
-		for (int i = -mDist; i <= mDist; i += mDist * 2)
+		for (int i = -mDist; mDist != 0 && i <= mDist; i += mDist * 2)
 		{
 			for (int j = -mDist; j <= mDist; j += mDist * 2)
 			{
