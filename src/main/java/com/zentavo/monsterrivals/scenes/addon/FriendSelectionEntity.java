@@ -199,7 +199,7 @@ public class FriendSelectionEntity extends ToggleMenuItemDecorator {
 		
 		// A first word over 10 characters becomes its first 10 plus "." ("Alexandrina" gives
 		// "Alexandrin."). Otherwise a second word adds its initial ("Ann Lee" gives "Ann L.").
-		String[] nameSplit = name.split(" ");
+		String[] nameSplit = name.split(" +");
 		String finName;
 		if (nameSplit[0].length() > 10) {
 			finName = nameSplit[0].substring(0, 10) + ".";
