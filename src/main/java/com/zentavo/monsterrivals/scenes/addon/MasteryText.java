@@ -13,7 +13,7 @@ public class MasteryText extends Sprite {
 	 * Constructors
 	 *************************************************************************************************/ 
 	public MasteryText(float pX, float pY, TextureRegion pTextureRegion) {
-		super(pX, pY, pTextureRegion);
+		super(pX, pY - pTextureRegion.getHeight(), pTextureRegion);
 		// The offset is fixed from the texture height, so pY acts as the bottom edge. Example:
 		// height 24 and setPosition(10, 100) place the sprite at y 76.
 		mOffset = pTextureRegion.getHeight();
