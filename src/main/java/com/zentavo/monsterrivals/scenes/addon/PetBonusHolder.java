@@ -20,7 +20,7 @@ public class PetBonusHolder extends StackedSprite {
 	public ArrayList<Sprite> mIcons;
 	
 	public PetBonusHolder(float pX, float pY, TextureRegion pTextureRegion, String set) {
-		super(pTextureRegion);
+		super(pX, pY, pTextureRegion);
 		
 		setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		
