@@ -233,7 +233,7 @@ public class ScrollScene extends Scene
 		if(mOnSceneTouchListener != null) {
 			final Boolean handledScene = this.mOnSceneTouchListener.onSceneTouchEvent(this, pSceneTouchEvent);
 			if (handledScene != null && handledScene) {
-				if (this.mOnSceneTouchListenerBindingEnabled) {
+				if (this.mOnSceneTouchListenerBindingEnabled && isActionDown) {
 					this.mOnSceneTouchListenerBindings.put(pSceneTouchEvent.getPointerID(), this.mOnSceneTouchListener);
 				}
 				
