@@ -538,9 +538,9 @@ public class TopBar extends MenuEntity implements MenuScene.IOnMenuItemClickList
 					ObjectMapper mapper = new ObjectMapper();
 					try {
 
-						// Any parse or cast failure, such as a missing "friends" block, ends in
-						// the catch. Then addFacebook is not called and the dialog flag is
-						// cleared.
+						// Any parse or cast failure ends in the catch. Then addFacebook is not
+						// called and the dialog flag is cleared. A missing "friends" block
+						// registers no friends.
 						Object o = mapper.readValue(response, Object.class);
 						if (o != null) {
 							Map<String, Object> data = (Map<String, Object>)o;
@@ -549,7 +549,7 @@ public class TopBar extends MenuEntity implements MenuScene.IOnMenuItemClickList
 							String name = (String)data.get("name");
 
 							Map<String, Object> friendsBody = (Map<String, Object>)data.get("friends");
-							ArrayList<Map<String, Object>> friendsBodyData = (ArrayList<Map<String, Object>>)friendsBody.get("data");
+							ArrayList<Map<String, Object>> friendsBodyData = friendsBody != null ? (ArrayList<Map<String, Object>>)friendsBody.get("data") : new ArrayList<Map<String, Object>>();
 
 							// only friends that report the "installed" field are collected
 							ArrayList<String> friendIds = new ArrayList<String>();
@@ -636,6 +636,8 @@ public class TopBar extends MenuEntity implements MenuScene.IOnMenuItemClickList
 			Game.mInviteInProgress = INVITE_SMS;
 		}
 		catch (ActivityNotFoundException ex) {
+			Game.mDialogShowing = false;
+			showErrorDialog("Can't Send SMS", "No messaging app was found on this device.", "topBarSMSError");
 		}
 	}
 
