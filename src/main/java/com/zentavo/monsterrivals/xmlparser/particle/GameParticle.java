@@ -9,6 +9,7 @@ import org.anddev.andengine.entity.particle.ParticleSystem;
 import org.anddev.andengine.entity.particle.emitter.IParticleEmitter;
 import org.anddev.andengine.entity.particle.emitter.PointParticleEmitter;
 import org.anddev.andengine.entity.particle.emitter.RectangleParticleEmitter;
+import org.anddev.andengine.entity.particle.initializer.IParticleInitializer;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 /**
@@ -86,7 +87,9 @@ public class GameParticle extends GameParsable{
 		// same reversed flag.
 		for(int i=0;i<mInitializers.size();i++)
 		{
-			particleSystem.addParticleInitializer(mInitializers.get(i).getInitializer(reversed));
+			IParticleInitializer initializer = mInitializers.get(i).getInitializer(reversed);
+			if(initializer != null)
+				particleSystem.addParticleInitializer(initializer);
 		}
 		for(int i=0;i<mModifiers.size();i++)
 		{

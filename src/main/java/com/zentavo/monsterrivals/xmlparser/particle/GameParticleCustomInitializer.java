@@ -49,7 +49,7 @@ public class GameParticleCustomInitializer implements IGameParticleInitializer{
 	        
 		} catch (Exception e) {
 			// Any failure, including an exception thrown inside the constructor, is only printed.
-			// The method then returns null, which reaches addParticleInitializer in GameParticle.
+			// The method then returns null, which GameParticle leaves out of the particle system.
 			e.printStackTrace();
 		}
 
