@@ -111,22 +111,26 @@ public class StoryboardAnimatedSprite extends StoryboardSprite
 	@Override
 	public void setScale(float pScaleX, float pScaleY)
 	{
-		super.setScale(pScaleX, pScaleY);
-		
 		if(this.mAnimatedSprite != null)
 		{
 			this.mAnimatedSprite.setScale(pScaleX, pScaleY);
+		}
+		else
+		{
+			super.setScale(pScaleX, pScaleY);
 		}
 	}
 
 	@Override
 	public void setScale(float pScale)
 	{
-		super.setScale(pScale);
-		
 		if(this.mAnimatedSprite != null)
 		{
 			this.mAnimatedSprite.setScale(pScale);
+		}
+		else
+		{
+			super.setScale(pScale);
 		}
 	}
 }
