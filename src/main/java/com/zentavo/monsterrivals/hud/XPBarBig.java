@@ -115,6 +115,16 @@ public class XPBarBig extends Entity {
                     this.mChildren.get(i).setAlpha(pAlpha);
                 }
             }
+
+            @Override
+            public void setColor(float pRed, float pGreen, float pBlue, float pAlpha) {
+                super.setColor(pRed, pGreen, pBlue, pAlpha);
+                // Passes colour and alpha on to the fill sprite inside the clip.
+                for(int i = 0; i < this.mChildren.size(); i++)
+                {
+                    this.mChildren.get(i).setColor(pRed, pGreen, pBlue, pAlpha);
+                }
+            }
         };
         mBarSprite.setZIndex(INDEX_BAR);
         mBarSprite.attachChild(fullSprite);
