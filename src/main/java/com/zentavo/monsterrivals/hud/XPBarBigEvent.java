@@ -100,8 +100,8 @@ public class XPBarBigEvent extends Entity {
         // Add opaque bar
         Sprite fullSprite = new Sprite(0, 0, mFullBarTextureRegion);
         fullSprite.setBlendFunction(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        // The clip's setAlpha forwards alpha to the fill sprite, a grandchild the outer setAlpha
-        // never touches.
+        // The clip's setAlpha and setColor forward to the fill sprite, a grandchild the outer
+        // calls never touch.
         mBarSprite = new ClippingEntity(0, 0, 0, (int)fullSprite.getHeight())
         {
             @Override
@@ -111,6 +111,16 @@ public class XPBarBigEvent extends Entity {
                 for(int i = 0; i < this.mChildren.size(); i++)
                 {
                     this.mChildren.get(i).setAlpha(pAlpha);
+                }
+            }
+
+            @Override
+            public void setColor(float pRed, float pGreen, float pBlue, float pAlpha)
+            {
+                super.setColor(pRed, pGreen, pBlue, pAlpha);
+                for(int i = 0; i < this.mChildren.size(); i++)
+                {
+                    this.mChildren.get(i).setColor(pRed, pGreen, pBlue, pAlpha);
                 }
             }
         };
