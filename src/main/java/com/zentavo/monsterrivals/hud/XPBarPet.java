@@ -84,6 +84,15 @@ public class XPBarPet extends Entity {
 				for (int i = 0; i < mChildren.size(); i++)
 					mChildren.get(i).setAlpha(alpha);				
 			}
+
+			@Override
+			public void setColor(float red, float green, float blue, float alpha) {
+				super.setColor(red, green, blue, alpha);
+
+				// Forwards colour and alpha to the fill sprite inside the clip too.
+				for (int i = 0; i < mChildren.size(); i++)
+					mChildren.get(i).setColor(red, green, blue, alpha);
+			}
 		};
 
 		mBarSprite.setZIndex(INDEX_BAR);
