@@ -94,6 +94,14 @@ public class XPBarPetBig extends Entity {
 				for (int i = 0; i < mChildren.size(); i++)
 					mChildren.get(i).setAlpha(alpha);				
 			}
+
+			@Override
+			public void setColor(float red, float green, float blue, float alpha) {
+				super.setColor(red, green, blue, alpha);
+
+				for (int i = 0; i < mChildren.size(); i++)
+					mChildren.get(i).setColor(red, green, blue, alpha);
+			}
 		};
 
 		mBarSprite.setZIndex(INDEX_BAR);
