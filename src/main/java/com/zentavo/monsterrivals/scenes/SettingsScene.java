@@ -1052,6 +1052,11 @@ public class SettingsScene extends Scene implements MenuScene.IOnMenuItemClickLi
               Game.mDialogShowing = false;
             }
           });
+          nameWarning.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+              Game.mDialogShowing = false;
+            }
+          });
           nameWarning.show();
         }            
       }
@@ -1059,6 +1064,11 @@ public class SettingsScene extends Scene implements MenuScene.IOnMenuItemClickLi
     namePrompt.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int whichButton) {
         //Unset dialog blocker
+        Game.mDialogShowing = false;
+      }
+    });
+    namePrompt.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      public void onCancel(DialogInterface dialog) {
         Game.mDialogShowing = false;
       }
     });
