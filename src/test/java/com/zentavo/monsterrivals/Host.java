@@ -128,6 +128,18 @@ public class Host {
 		return fresh;
 	}
 
+	/** Takes the game's network away, its server address then naming a port where nothing listens, or gives it back. */
+	public static void network(boolean up) throws Exception {
+		String url = server.getUrl();
+		if (!up)
+			try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+				url = url.replaceFirst(":\\d+/", ":" + closed.getLocalPort() + "/");
+			}
+		Field address = com.zentavo.monsterrivals.net.ApiTask.class.getDeclaredField("SERVER_URL");
+		address.setAccessible(true);
+		address.set(null, url);
+	}
+
 	/** Sends one action to the game server, as another device would; returns its answer. */
 	public static JsonNode post(String action, Object... fields) throws IOException {
 		ObjectNode q = JSON.createObjectNode();
