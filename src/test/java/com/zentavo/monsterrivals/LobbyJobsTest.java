@@ -1,5 +1,6 @@
 package com.zentavo.monsterrivals;
 
+import static com.zentavo.monsterrivals.ShopJobsTest.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -425,5 +426,19 @@ public class LobbyJobsTest {
 		assertShows(screen, second);
 		assertEquals(1, profile().referral.num);
 		assertEquals(1, profile().rewardDays);
+	}
+
+	/** Once the level 5 free item popup is closed, an invite reward that came in under it shows on coming back to the lobby. */
+	@Test
+	public void inviteRewardShowsAfterTheFreeItemPopup() throws Exception {
+		ShopJobsTest.Account a = account(5);
+		otherPlayer(code(a.userId));
+		prefs().edit().putBoolean("user_connected", true).putString("user_id", a.userId)
+				.putInt("tutorial_state", Tutorial.STATE_NEW_DONE).commit();
+		lobby();
+		// OK on the popup, then a tap closes the gem notice under it
+		steps("until Sparkle Bomb unlocked!", "wait 1", MESSAGE_OK, "wait 0.3", MESSAGE_OK, "wait 0.3");
+		String screen = steps(LOBBY_SETTINGS, "until " + SETTINGS, "back", "until Invite Code Rewards!");
+		assertShows(screen, "Invite Code Rewards!");
 	}
 }
