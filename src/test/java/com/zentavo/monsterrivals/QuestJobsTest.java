@@ -154,6 +154,24 @@ public class QuestJobsTest {
 		assertTrue(mHost.screen().contains("TrainScene"));
 	}
 
+	// Red gems on the training board show the red jewel, and no gem shows the yellow one.
+	@Test
+	public void redGemsShowRed() throws Exception {
+		makePlayer("q31", false, "stick");
+		tapItem(6);
+		mHost.waitSeconds(4);
+		mHost.tap(400, 300);
+		mHost.waitSeconds(2);
+		String screen = mHost.screen();
+		for (int i = 0; i < 3 && !screen.contains("input/jewelRed.png"); i++) {
+			dropJewel(screen);
+			mHost.waitSeconds(1.5f);
+			screen = mHost.screen();
+		}
+		assertTrue(screen, screen.contains("input/jewelRed.png"));
+		assertFalse(screen, screen.contains("input/jewelYellow.png"));
+	}
+
 	// The checks of jobs 15 and 30: no energy asks for a recharge, and fists leave Train grey.
 	@Test
 	public void noEnergyAndFistsAreRefused() throws Exception {
