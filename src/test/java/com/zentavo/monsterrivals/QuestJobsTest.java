@@ -172,6 +172,32 @@ public class QuestJobsTest {
 		assertFalse(screen, screen.contains("input/jewelYellow.png"));
 	}
 
+	// A training level-up whose stat choice meets no network: Continue still leads to the lobby.
+	@Test
+	public void trainingLevelUpWithoutNetwork() throws Exception {
+		makePlayer("q32", false, "stick");
+		JsonNode c = character();
+		// short of the next level by at most one star's 25 XP
+		for (int exp = c.path("exp").asInt(), next = c.path("level").asInt() * (c.path("level").asInt() + 1) * 50; exp + 25 < next; exp += 25)
+			post("training/complete3", "itemName", "stick", "numStars", 1);
+		tapItem(6);
+		mHost.waitSeconds(4);
+		mHost.tap(400, 300);
+		for (int i = 0; i < 40 && !mHost.screen().contains("GameLevelUpDialog"); i++) {
+			dropJewel(mHost.screen());
+			mHost.waitSeconds(1.5f);
+		}
+		assertTrue(mHost.screen().contains("GameLevelUpDialog"));
+		Host.network(false);
+		tapItem(0);
+		mHost.waitSeconds(3);
+		Host.network(true);
+		tapItem(1);
+		mHost.waitSeconds(3);
+		String lobby = mHost.screen();
+		assertTrue(lobby, lobby.contains("CharacterLobbyScene"));
+	}
+
 	// The checks of jobs 15 and 30: no energy asks for a recharge, and fists leave Train grey.
 	@Test
 	public void noEnergyAndFistsAreRefused() throws Exception {
