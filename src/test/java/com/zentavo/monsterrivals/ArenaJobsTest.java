@@ -337,6 +337,20 @@ public class ArenaJobsTest {
 		until(host, 4, " GameMessageDialog\n", "ColorMenuItemDecorator at 614,429 size 64x64 item 3\n");
 	}
 
+	/** Links the player's Facebook account, with the friends' ids given, in Settings and goes back to the lobby. */
+	static void linkFacebook(Host host, Player p, String friends) {
+		System.setProperty("facebook.user.id", "fb" + p.name);
+		System.setProperty("facebook.user.friends", friends);
+		host.step(LobbyJobsTest.LOBBY_SETTINGS);
+		until(host, 4, LobbyJobsTest.SETTINGS);
+		host.waitSeconds(0.5f);
+		host.step(LobbyJobsTest.SETTINGS_FACEBOOK);
+		until(host, 6, "Facebook Rewards!");
+		host.step(LobbyJobsTest.REWARD_OK);
+		host.back();
+		until(host, 4, LobbyJobsTest.LOBBY);
+	}
+
 	/** Job 11: once Settings > Facebook links the player, the friends column pages through the friends' characters. */
 	@Test
 	public void showMoreFriends() throws Exception {
@@ -344,16 +358,7 @@ public class ArenaJobsTest {
 		String friends = String.join(",", friends(7));
 		Host host = lobby(p);
 		try {
-			System.setProperty("facebook.user.id", "fb" + p.name);
-			System.setProperty("facebook.user.friends", friends);
-			host.step(LobbyJobsTest.LOBBY_SETTINGS);
-			until(host, 4, LobbyJobsTest.SETTINGS);
-			host.waitSeconds(0.5f);
-			host.step(LobbyJobsTest.SETTINGS_FACEBOOK);
-			until(host, 6, "Facebook Rewards!");
-			host.step(LobbyJobsTest.REWARD_OK);
-			host.back();
-			until(host, 4, LobbyJobsTest.LOBBY);
+			linkFacebook(host, p, friends);
 			String first = arena(host);
 			// the six highest levels first, then Show more brings the lowest round
 			assertTrue(first, first.contains("text \"friend 6") && first.contains("text \"friend 1"));
@@ -363,6 +368,24 @@ public class ArenaJobsTest {
 			String more = until(host, 4, "text \"friend 0");
 			assertTrue(more, more.contains("text \"friend 0"));
 			assertTrue(more, more.contains("FriendSelectionEntity at 13,112 size 64x64 item 100"));
+		} finally {
+			host.stop();
+			System.clearProperty("facebook.user.id");
+			System.clearProperty("facebook.user.friends");
+		}
+	}
+
+	/** A friend whose Facebook name has two spaces between its words is shown by first name and initial. */
+	@Test
+	public void friendNameWithTwoSpaces() throws Exception {
+		Player p = player("social");
+		Player f = player("fr");
+		post("user/facebook", "userId", f.userId, "facebookId", "fb" + f.name, "facebookName", "Ann  Lee", "friends", new String[0]);
+		Host host = lobby(p);
+		try {
+			linkFacebook(host, p, "fb" + f.name);
+			String screen = arena(host);
+			assertTrue(screen, screen.contains("text \"Ann L.\""));
 		} finally {
 			host.stop();
 			System.clearProperty("facebook.user.id");
