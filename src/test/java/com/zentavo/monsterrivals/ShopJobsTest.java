@@ -268,6 +268,24 @@ public class ShopJobsTest {
 		}
 	}
 
+	/** An unequip that cannot reach the server shows the connection error and keeps the weapon on. */
+	@Test
+	public void unequipWithoutNetworkShowsConnectionError() throws Exception {
+		Account a = account(5);
+		Host host = start(a);
+		try {
+			steps(host, SHOP, "wait 2", "item 4000", "wait 0.8");
+			Host.network(false);
+			steps(host, "item 7", "wait 0.8");
+			String screen = host.screen();
+			assertTrue(screen, screen.contains("Connection Error!"));
+			assertTrue(screen.contains("asset gfx/weapons/stick.png"));
+		} finally {
+			Host.network(true);
+			host.stop();
+		}
+	}
+
 	@Test
 	public void insertAndRemoveGem() throws Exception {
 		Account a = account(5);
