@@ -154,6 +154,50 @@ public class QuestJobsTest {
 		assertTrue(mHost.screen().contains("TrainScene"));
 	}
 
+	// Red gems on the training board show the red jewel, and no gem shows the yellow one.
+	@Test
+	public void redGemsShowRed() throws Exception {
+		makePlayer("q31", false, "stick");
+		tapItem(6);
+		mHost.waitSeconds(4);
+		mHost.tap(400, 300);
+		mHost.waitSeconds(2);
+		String screen = mHost.screen();
+		for (int i = 0; i < 3 && !screen.contains("input/jewelRed.png"); i++) {
+			dropJewel(screen);
+			mHost.waitSeconds(1.5f);
+			screen = mHost.screen();
+		}
+		assertTrue(screen, screen.contains("input/jewelRed.png"));
+		assertFalse(screen, screen.contains("input/jewelYellow.png"));
+	}
+
+	// A training level-up whose stat choice meets no network: Continue still leads to the lobby.
+	@Test
+	public void trainingLevelUpWithoutNetwork() throws Exception {
+		makePlayer("q32", false, "stick");
+		JsonNode c = character();
+		// short of the next level by at most one star's 25 XP
+		for (int exp = c.path("exp").asInt(), next = c.path("level").asInt() * (c.path("level").asInt() + 1) * 50; exp + 25 < next; exp += 25)
+			post("training/complete3", "itemName", "stick", "numStars", 1);
+		tapItem(6);
+		mHost.waitSeconds(4);
+		mHost.tap(400, 300);
+		for (int i = 0; i < 40 && !mHost.screen().contains("GameLevelUpDialog"); i++) {
+			dropJewel(mHost.screen());
+			mHost.waitSeconds(1.5f);
+		}
+		assertTrue(mHost.screen().contains("GameLevelUpDialog"));
+		Host.network(false);
+		tapItem(0);
+		mHost.waitSeconds(3);
+		Host.network(true);
+		tapItem(1);
+		mHost.waitSeconds(3);
+		String lobby = mHost.screen();
+		assertTrue(lobby, lobby.contains("CharacterLobbyScene"));
+	}
+
 	// The checks of jobs 15 and 30: no energy asks for a recharge, and fists leave Train grey.
 	@Test
 	public void noEnergyAndFistsAreRefused() throws Exception {
