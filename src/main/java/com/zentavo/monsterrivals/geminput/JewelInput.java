@@ -1590,7 +1590,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
   private void checkMove() {
     
     mPlacing = true;
-    int color = -1;
+    int color = COLOR_NONE;
     boolean combo = false;
     int longestCombo = 0;
     
@@ -1619,15 +1619,15 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
     //Horizontal
     for (int i = 0; i < SIZE; i++) {
       int count = 0;
-      // col starts at -1, which no cell holds after a refill, so the first cell always starts a
-      // run.
-      int col = -1;
+      // col starts at COLOR_NONE, which no cell holds after a refill, so the first cell always
+      // starts a run.
+      int col = COLOR_NONE;
       for (int j = 0; j < SIZE; j++) {
         if (col != mGrid[i][j]) {
           if (count >= COMBO_SMALL) {
             combo = true;
             // The effect colour is that of the first run found, but any bonus run overrides it.
-            if (color == -1 || col == COLOR_BONUS) {
+            if (color == COLOR_NONE || col == COLOR_BONUS) {
               color = col;
             }
             longestCombo = Math.max(longestCombo, count);
@@ -1643,7 +1643,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
       // A run reaching the last column never meets a colour change, so it is flushed here.
       if (count >= COMBO_SMALL) {
         combo = true;
-        if (color == -1 || col == COLOR_BONUS) {
+        if (color == COLOR_NONE || col == COLOR_BONUS) {
           color = col;
         }
         longestCombo = Math.max(longestCombo, count);
@@ -1654,12 +1654,12 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
     //Vertical
     for (int i = 0; i < SIZE; i++) {
       int count = 0;
-      int col = -1;
+      int col = COLOR_NONE;
       for (int j = 0; j < SIZE; j++) {
         if (col != mGrid[j][i]) {
           if (count >= COMBO_SMALL) {
             combo = true;
-            if (color == -1 || col == COLOR_BONUS) {
+            if (color == COLOR_NONE || col == COLOR_BONUS) {
               color = col;
             }
             longestCombo = Math.max(longestCombo, count);
@@ -1672,7 +1672,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
       }
       if (count >= COMBO_SMALL) {
         combo = true;
-        if (color == -1 || col == COLOR_BONUS) {
+        if (color == COLOR_NONE || col == COLOR_BONUS) {
           color = col;
         }
         longestCombo = Math.max(longestCombo, count);
@@ -2046,7 +2046,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
       if (mJewels[r][c] != null) {
         freeGem(mJewels[r][c]);
         mJewels[r][c] = null;
-        mGrid[r][c] = -1;
+        mGrid[r][c] = COLOR_NONE;
       }
       // Only startBonus fills mActiveJewelCombos, in step with mActiveCombos, so entry i is the
       // bonus gem for cell i. It takes the freed cell instead of leaving a gap, so bonus
@@ -2074,7 +2074,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
       // The loop runs one step past the last row so that a gap touching the bottom edge is still
       // flushed, at k == SIZE.
       for (int k = 0; k < SIZE+1; k++) {
-        if (k < SIZE && mGrid[k][i] == -1) {
+        if (k < SIZE && mGrid[k][i] == COLOR_NONE) {
           count++;
           start = Math.min(k, start);
         }
@@ -2091,7 +2091,7 @@ public class JewelInput extends Entity implements Scene.IOnSceneTouchListener {
               mJewels[newR][i] = mJewels[j][i];
               mJewels[j][i] = null;
               mGrid[newR][i] = mGrid[j][i];
-              mGrid[j][i] = -1;
+              mGrid[j][i] = COLOR_NONE;
               
               Jewel currJewel = mJewels[newR][i];
               // Cells shifted down from the empty top carry null, so only real gems are animated.
