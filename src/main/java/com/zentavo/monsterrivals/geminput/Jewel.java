@@ -73,9 +73,9 @@ public class Jewel extends Entity {
         TextureRegion bubbleTextureRegion;
 
         Game game = Game.GetInstance();
-        // Only color 4 builds the bonus particle systems and bonus animation. For other colors
-        // these stay null, so the bonus-switch calls must only be used on color-4 jewels.
-        if(jewelColor == 4)
+        // Only the bonus colour builds the bonus particle systems and bonus animation. For other
+        // colours these stay null, so the bonus-switch calls must only be used on bonus jewels.
+        if(jewelColor == JewelInput.COLOR_BONUS)
         {
             deathTextureRegion = (TextureRegion) Game.GetInstance().getTexture("fightFight", "deathStar");
             bubbleTextureRegion = (TextureRegion) Game.GetInstance().getTexture("fightFight", "bubbleParticle");

@@ -1273,7 +1273,7 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
 		}
 		
 		// Bonus jewel colour
-		if (color == 4) {
+		if (color == JewelInput.COLOR_BONUS) {
 			timeMastery();	
 			// -1 means no bonus has been recorded yet. The first bonus jewel records the current
 			// weapon, and later ones in the same attack keep that value.

@@ -1460,8 +1460,8 @@ public class TrainScene extends ActivityScene implements Scene.IOnSceneTouchList
 	
 	public void playJewelBurstCharEffect(int color, int longestCombo)
 	{
-		// Colour 4 also plays the bonus sound. Combos of 4 or more also play the lightning sound.
-		if (color == 4)
+		// The bonus colour also plays the bonus sound. Combos of 4 or more also play the lightning sound.
+		if (color == JewelInput.COLOR_BONUS)
 			mGame.playSound(mActivity, Game.UI_SOUNDS[Game.SOUND_JEWEL_BONUS], 0.75f);
 		mGame.playSound(mActivity, Game.UI_SOUNDS[Game.SOUND_JEWEL_POP], 1.f);
 		
