@@ -388,7 +388,7 @@ public class FightInput extends Entity implements Scene.IOnSceneTouchListener {
             rewardStars.reset();
         }
 
-        RewardModifier rewardAnimation = (RewardModifier) mRewardModifiers[mRewardModifierIndex];
+        RewardModifier rewardAnimation = mRewardModifiers[mRewardModifierIndex];
         mRewardModifierIndex = (mRewardModifierIndex + 1) % mRewardModifiers.length;
 
         // The modifier is reset before reuse, and its listener is pointed at the entities it must
@@ -631,7 +631,7 @@ public class FightInput extends Entity implements Scene.IOnSceneTouchListener {
             InputClick currClick = mActiveClicks.get(i);
             if (currClick.mAvailable) {
                 // Squared distances are compared to avoid a square root.
-                if (getSqrdDist(pX, pY, (float) currClick.getX(), (float) currClick.getY()) <= InputClick.CLICK_RADIUS * InputClick.CLICK_RADIUS) {
+                if (getSqrdDist(pX, pY, currClick.getX(), currClick.getY()) <= InputClick.CLICK_RADIUS * InputClick.CLICK_RADIUS) {
                     // The offset is measured from the click's end (mStart + mDuration), not from
                     // its start.
                     getReward(currClick.getX(), currClick.getY(), mTimePassed - (currClick.mStart + currClick.mDuration));

@@ -90,7 +90,7 @@ public class InputBar extends Entity {
 
 		// The wrap in onManagedUpdate subtracts this half width, so the stripe art must repeat
 		// every half texture width for a seamless scroll.
-		mStripesWidth = (int) (mBarStripesTextureRegion.getWidth() / 2);
+		mStripesWidth = mBarStripesTextureRegion.getWidth() / 2;
 		mStripesSpriteHolder = new ClippingEntity(0, 0, mBarWidth, mBarHeight);
 		mStripesSprite = new Sprite(0, 0, mBarStripesTextureRegion);
 		mStripesSpriteHolder.attachChild(mStripesSprite);
