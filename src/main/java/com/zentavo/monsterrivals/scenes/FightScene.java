@@ -6102,8 +6102,8 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
         }
         int findIndex = 0;
         for (int iter = 0; iter < this.mGame.mQuestScene.QUESTS.length; iter++) {
-            String temp2 = this.mGame.mQuestScene.QUESTS[iter];
-            if (temp2.equalsIgnoreCase(questCompleteName)) {
+            String questName = this.mGame.mQuestScene.QUESTS[iter];
+            if (questName.equalsIgnoreCase(questCompleteName)) {
                 findIndex = iter;
                 break;
             }
