@@ -36,9 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1-8, 33, 41 and 43-45 (start, account and characters), each run from a new install
- * through MonsterRivalsActivity as a player does it: taps at the printed positions, dialogs
- * answered, against the game-server stand-in. Accounts that a job needs to exist beforehand are
+ * Start, account and characters, each run from a new install through MonsterRivalsActivity as a
+ * player does it: taps at the printed positions, dialogs answered, against the game-server stand-in. Accounts that a job needs to exist beforehand are
  * made on the server the way another device would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +59,7 @@ public class AccountJobsTest {
 	// ---- the jobs
 
 	@Test
-	public void job1_playAsNewGuest() throws Exception {
+	public void playAsNewGuest() throws Exception {
 		launch(START);
 		tap(400, 361);
 		until(CREATION, 5);
@@ -71,7 +70,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job2_startWithInviteCode() throws Exception {
+	public void startWithInviteCode() throws Exception {
 		JsonNode referrer = post("user/create", "nonce", "n", "code", "", "device", "referrer").get("profile");
 		launch(START);
 		tap(400, 440); // Have code
@@ -92,7 +91,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job3_createCharacter() throws Exception {
+	public void createCharacter() throws Exception {
 		launch(START);
 		tap(400, 361);
 		String before = until(CREATION, 5);
@@ -132,7 +131,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job4_logInWithEmail() throws Exception {
+	public void logInWithEmail() throws Exception {
 		Account a = newAccount("secret1", name("L"));
 		launch(START);
 		openLogin();
@@ -157,7 +156,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job5_logInWithFacebook() throws Exception {
+	public void logInWithFacebook() throws Exception {
 		String fb = "fb" + System.nanoTime();
 		System.setProperty("facebook.user.id", fb);
 		Account a = newAccount(null, name("F"));
@@ -174,7 +173,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job6_createSecondCharacterAndSwitch() throws Exception {
+	public void createSecondCharacterAndSwitch() throws Exception {
 		Account a = newAccount("secret1", name("S"));
 		login(a);
 		tap(20, 59); // top bar back: the monsters
@@ -202,7 +201,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job7_deleteCharacter() throws Exception {
+	public void deleteCharacter() throws Exception {
 		Account a = newAccount("secret1", name("D"), name("E"));
 		login(a);
 		tap(20, 59);
@@ -221,7 +220,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job8_viewStats() throws Exception {
+	public void viewStats() throws Exception {
 		Account a = newAccount("secret1", name("V"));
 		login(a);
 		tap(525, 445); // Stats
@@ -234,7 +233,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job33_createAccountInSettings() throws Exception {
+	public void createAccountInSettings() throws Exception {
 		Account taken = newAccount("secret1", name("X"));
 		newInstallPastTutorial();
 		launch(START);
@@ -278,7 +277,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job41_changeAccount() throws Exception {
+	public void changeAccount() throws Exception {
 		Account a = newAccount("secret1", name("G"));
 		login(a);
 		tap(768, 445);
@@ -293,7 +292,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job43_firstRunTutorial() throws Exception {
+	public void firstRunTutorial() throws Exception {
 		launch(START);
 		tap(400, 361);
 		until(CREATION, 5);
@@ -315,7 +314,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job44_exitFromLobby() throws Exception {
+	public void exitFromLobby() throws Exception {
 		login(newAccount("secret1", name("Q")));
 		back();
 		back(); // a second press does not stack a second question
@@ -327,7 +326,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void job45_backKeyOnEachScene() throws Exception {
+	public void backKeyOnEachScene() throws Exception {
 		Account a = newAccount("secret1", name("B"));
 		launch(START);
 		back(); // nothing on the start screen

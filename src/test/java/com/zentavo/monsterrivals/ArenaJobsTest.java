@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9-14: arena fights, run through MonsterRivalsActivity as a player would. */
+/** Arena fights, run through MonsterRivalsActivity as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaJobsTest {
 	private static final Pattern JEWEL = Pattern.compile("^( *)Jewel at (\\d+),(\\d+)\n\\1  Sprite at \\d+,\\d+ size \\d+x\\d+ asset gfx/new/input/jewel(\\w+)\\.png$", Pattern.MULTILINE);
@@ -240,7 +240,7 @@ public class ArenaJobsTest {
 
 	// ---- one test a job
 
-	/** Job 9: a ranked fight played on the jewel board, its rewards, then the checks for no energy and a second fight. */
+	/** A ranked fight played on the jewel board, its rewards, then the checks for no energy and a second fight. */
 	@Test
 	public void fightAnOpponent() throws Exception {
 		Player p = player("fighter");
@@ -290,7 +290,7 @@ public class ArenaJobsTest {
 		}
 	}
 
-	/** Job 10: the name check, a name that is not found, then a found character and Prev. */
+	/** The name check, a name that is not found, then a found character and Prev. */
 	@Test
 	public void searchAnOpponent() throws Exception {
 		Player p = player("seeker");
@@ -351,7 +351,7 @@ public class ArenaJobsTest {
 		until(host, 4, LobbyJobsTest.LOBBY);
 	}
 
-	/** Job 11: once Settings > Facebook links the player, the friends column pages through the friends' characters. */
+	/** Once Settings > Facebook links the player, the friends column pages through the friends' characters. */
 	@Test
 	public void showMoreFriends() throws Exception {
 		Player p = player("social");
@@ -393,7 +393,7 @@ public class ArenaJobsTest {
 		}
 	}
 
-	/** Job 12: no crystal left, the offer to buy more, the purchase, then the crystal used on the board. */
+	/** No crystal left, the offer to buy more, the purchase, then the crystal used on the board. */
 	@Test
 	public void useAndBuyFightItems() throws Exception {
 		Player p = player("crafty");
@@ -425,7 +425,7 @@ public class ArenaJobsTest {
 		}
 	}
 
-	/** Job 13: Back pauses, Resume goes on, Back and Forfeit (confirmed) leave with no result sent. */
+	/** Back pauses, Resume goes on, Back and Forfeit (confirmed) leave with no result sent. */
 	@Test
 	public void pauseResumeAndForfeit() throws Exception {
 		Player p = player("quitter");
@@ -450,7 +450,7 @@ public class ArenaJobsTest {
 		}
 	}
 
-	/** Job 14: a fight that takes the character to level 2, and the stat chosen after it. */
+	/** A fight that takes the character to level 2, and the stat chosen after it. */
 	@Test
 	public void levelUpAndChooseAStat() throws Exception {
 		Player p = player("climber");

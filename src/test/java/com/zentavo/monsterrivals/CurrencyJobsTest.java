@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 37-38: buying gold and crystals, free offers, run through MonsterRivalsActivity as a player would. */
+/** Buying gold and crystals, free offers, run through MonsterRivalsActivity as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyJobsTest {
 	/** The top bar's gold and crystal buttons open the buy dialog. */

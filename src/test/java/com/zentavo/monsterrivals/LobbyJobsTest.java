@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 17, 20-22, 31, 32, 34-36, 39, 40 and 42: rewards, invites, settings, leaderboards and
- * notifications, run through MonsterRivalsActivity as a player would; then the rules they rest on.
+ * Rewards, invites, settings, leaderboards and notifications, run through MonsterRivalsActivity
+ * as a player would; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyJobsTest {
@@ -169,7 +169,7 @@ public class LobbyJobsTest {
 	// One test a job
 	// ===========================================================
 
-	/** Job 17: a new player past the tutorial gets day 1 of the daily reward on entering the lobby. */
+	/** A new player past the tutorial gets day 1 of the daily reward on entering the lobby. */
 	@Test
 	public void dailyRewardOnEnteringTheLobby() {
 		prefs().edit().putInt("tutorial_state", Tutorial.STATE_NEW_DONE).commit();
@@ -181,7 +181,7 @@ public class LobbyJobsTest {
 		assertEquals(1, profile().rewardDays);
 	}
 
-	/** Job 20: a friend started with my invite code; entering the lobby pays its reward and shows the tiers. */
+	/** A friend started with my invite code; entering the lobby pays its reward and shows the tiers. */
 	@Test
 	public void inviteCodeRewardsReceived() throws Exception {
 		String code = code(returningPlayer(true));
@@ -194,7 +194,7 @@ public class LobbyJobsTest {
 		assertEquals(10, profile().crystal);
 	}
 
-	/** Job 21: a friend's invite code entered in Settings gives its crystals and hides the button. */
+	/** A friend's invite code entered in Settings gives its crystals and hides the button. */
 	@Test
 	public void enterAnInviteCodeInSettings() throws Exception {
 		String userId = returningPlayer(true);
@@ -207,7 +207,7 @@ public class LobbyJobsTest {
 		assertEquals(10, profileOf(userId).path("crystal").getIntValue());
 	}
 
-	/** Job 22: Settings' invite rewards show my code and the five reward tiers. */
+	/** Settings' invite rewards show my code and the five reward tiers. */
 	@Test
 	public void seeMyInviteCodeAndRewardTiers() throws Exception {
 		String code = code(returningPlayer(true));
@@ -216,7 +216,7 @@ public class LobbyJobsTest {
 		assertShows(screen, "GameInviteDialog", "text \"" + code.toUpperCase() + "\"", "text \"1st\"", "text \"5th\"", "text \"+10\"");
 	}
 
-	/** Job 31: entering the lobby registers for push messages; a message then shows as a notification. */
+	/** Entering the lobby registers for push messages; a message then shows as a notification. */
 	@Test
 	public void pushNotificationAfterRegistration() throws Exception {
 		String userId = returningPlayer(true);
@@ -227,7 +227,7 @@ public class LobbyJobsTest {
 		assertShows(steps("push Energy full|Time to battle!|3"), "notification: Energy full | Time to battle!");
 	}
 
-	/** Job 32: music, sound and notifications switch off and back on; with notifications off no push shows. */
+	/** Music, sound and notifications switch off and back on; with notifications off no push shows. */
 	@Test
 	public void musicSoundAndNotificationToggles() throws Exception {
 		returningPlayer(true);
@@ -245,7 +245,7 @@ public class LobbyJobsTest {
 		assertShows(screen, "notification: Energy full");
 	}
 
-	/** Job 34: Facebook connect in Settings links the account and pays its crystals. */
+	/** Facebook connect in Settings links the account and pays its crystals. */
 	@Test
 	public void facebookConnectGivesCrystals() throws Exception {
 		String userId = returningPlayer(true);
@@ -259,7 +259,7 @@ public class LobbyJobsTest {
 		assertFalse(screen, screen.contains("nFacebookConnectText"));
 	}
 
-	/** Job 35: inviting by Facebook, SMS and e-mail each give a bar of energy when the game regains focus. */
+	/** Inviting by Facebook, SMS and e-mail each give a bar of energy when the game regains focus. */
 	@Test
 	public void inviteFriendsForEnergy() throws Exception {
 		String userId = returningPlayer(true);
@@ -281,7 +281,7 @@ public class LobbyJobsTest {
 		assertEquals(8, bars(steps(MESSAGE_OK, "wait 0.2")));
 	}
 
-	/** Job 36: a full recharge costs two crystals and fills the energy bar. */
+	/** A full recharge costs two crystals and fills the energy bar. */
 	@Test
 	public void rechargeEnergyForCrystals() throws Exception {
 		String userId = returningPlayer(true);
@@ -294,7 +294,7 @@ public class LobbyJobsTest {
 		assertEquals(3, profile().crystal);
 	}
 
-	/** Job 39: after rating in the store the game, on regaining focus, pays the review crystals. */
+	/** After rating in the store the game, on regaining focus, pays the review crystals. */
 	@Test
 	public void rateAndReviewGivesCrystals() throws Exception {
 		String userId = returningPlayer(true);
@@ -306,7 +306,7 @@ public class LobbyJobsTest {
 		assertTrue(profileOf(userId).path("ratedReviewed").getBooleanValue());
 	}
 
-	/** Job 40: Bugs opens an e-mail to the feedback address. */
+	/** Bugs opens an e-mail to the feedback address. */
 	@Test
 	public void sendFeedback() throws Exception {
 		returningPlayer(true);
@@ -317,7 +317,7 @@ public class LobbyJobsTest {
 		assertEquals("feedback@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 	}
 
-	/** Job 42: the top fifty, the next and previous pages, my own rank and a name searched. */
+	/** The top fifty, the next and previous pages, my own rank and a name searched. */
 	@Test
 	public void leaderboards() throws Exception {
 		String userId = returningPlayer(true);

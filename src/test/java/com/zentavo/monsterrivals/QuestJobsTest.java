@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 15, 16, 18, 19 and 30: story quests, the daily quest, the live event, capturing a pet and
- * training. Each player is one who has played: made through the game server's own actions, then
- * signed in with email and password, and played with taps and drags.
+ * Story quests, the daily quest, the live event, capturing a pet and training. Each player is one
+ * who has played: made through the game server's own actions, then signed in with email and
+ * password, and played with taps and drags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobsTest {
@@ -45,7 +45,7 @@ public class QuestJobsTest {
 			mHost.stop();
 	}
 
-	// Job 15: a locked quest says so; a new stage is started, fought, completed and rewarded.
+	// A locked quest says so; a new stage is started, fought, completed and rewarded.
 	@Test
 	public void storyQuest() throws Exception {
 		makePlayer("q15", true, "powerGloves");
@@ -68,7 +68,7 @@ public class QuestJobsTest {
 		assertTrue(screen, screen.contains("QuestScene"));
 	}
 
-	// Job 16: the daily quest is offered at level 7+, started with energy and completed.
+	// The daily quest is offered at level 7+, started with energy and completed.
 	@Test
 	public void dailyQuest() throws Exception {
 		makePlayer("q16", true, "powerGloves");
@@ -88,7 +88,7 @@ public class QuestJobsTest {
 			assertTrue(result, result.contains("fightCompleteTextDefeat") && c.path("dailyQuestProgress").isMissingNode());
 	}
 
-	// Job 18: the live event is entered and played stage after stage.
+	// The live event is entered and played stage after stage.
 	@Test
 	public void liveEvent() throws Exception {
 		makePlayer("q18", true, "powerGloves");
@@ -112,7 +112,7 @@ public class QuestJobsTest {
 			assertEquals("ev:1", character().path("eventLast").asText());
 	}
 
-	// Job 19: capturing before the pet is weakened is refused; then it is caught and named.
+	// Capturing before the pet is weakened is refused; then it is caught and named.
 	@Test
 	public void capturePet() throws Exception {
 		makePlayer("q19", true, "powerGloves");
@@ -136,7 +136,7 @@ public class QuestJobsTest {
 		assertTrue(caught);
 	}
 
-	// Job 30: a training round with a weapon earns stars for it.
+	// A training round with a weapon earns stars for it.
 	@Test
 	public void training() throws Exception {
 		makePlayer("q30", false, "stick");
@@ -198,7 +198,7 @@ public class QuestJobsTest {
 		assertTrue(lobby, lobby.contains("CharacterLobbyScene"));
 	}
 
-	// The checks of jobs 15 and 30: no energy asks for a recharge, and fists leave Train grey.
+	// The checks of story quests and training: no energy asks for a recharge, and fists leave Train grey.
 	@Test
 	public void noEnergyAndFistsAreRefused() throws Exception {
 		makePlayer("q00", false, null);

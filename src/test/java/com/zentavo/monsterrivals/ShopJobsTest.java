@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 23-29: shop and inventory, run through MonsterRivalsActivity as a player would, then the rules they rest on. */
+/** Shop and inventory, run through MonsterRivalsActivity as a player would, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 	private static final Pattern ITEM = Pattern.compile("at (-?\\d+),(-?\\d+) size (\\d+)x(\\d+) item (\\d+)$", Pattern.MULTILINE);
