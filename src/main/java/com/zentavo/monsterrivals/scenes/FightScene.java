@@ -899,8 +899,8 @@ public class FightScene extends ActivityScene implements IOnStoryboardFinishedLi
 		TextureRegion usableBonusTextureRegion = (TextureRegion) mGame.getTexture("fightUI", "nFightUsableBonus");
 		TextureRegion usableCounterTextureRegion = (TextureRegion) mGame.getTexture("fightUI",
 				"nFightUsableButtonCounter");
-		float usableWidth = (float) usableButtonTextureRegion.getWidth();
-		float usableHeight = (float) usableButtonTextureRegion.getHeight();
+		float usableWidth = usableButtonTextureRegion.getWidth();
+		float usableHeight = usableButtonTextureRegion.getHeight();
 		// first usable
 		MenuButton crystalButton = new MenuButton(BUTTON_USABLE_CRYSTAL, usableButtonTextureRegion);
 		// Centers the icon on the button: (button width - icon width) / 2, e.g. (80 - 50) / 2 =

@@ -3880,7 +3880,7 @@ public class ShopScene extends ScrollScene implements MenuScene.IOnMenuItemClick
 			GameUsable usable = mUsableInstances[i];
 			ListMenuItem currentItem = new ListMenuItem(
 					mShopUsableListMenuEntry, itemBackground.getWidth(),
-					(float) 81);
+					81);
 			ExpandableEntity itemMenuItem = new ExpandableEntity(0, 0, 2,
 					"nShopItemHolder", "nShopItemHolderBottom",
 					Plate.ASSET_SET_PLATE_UI);
@@ -3908,14 +3908,14 @@ public class ShopScene extends ScrollScene implements MenuScene.IOnMenuItemClick
 			Entity smallEntity = new Entity(0, 0);
 			Entity largeEntity = new Entity(0, 0);
 
-			MenuEntityFloat bottomEntity = new MenuEntityFloat(mMainPlate, 0, (float) 23);
+			MenuEntityFloat bottomEntity = new MenuEntityFloat(mMainPlate, 0, 23);
 			// The large part starts hidden and skips updates so it costs nothing until shown.
 			largeEntity.setVisible(false);
 			largeEntity.setIgnoreUpdate(true);
 			itemMenuItem.attachChild(smallEntity);
 			itemMenuItem.attachChild(largeEntity);
 			itemMenuItem.attachChild(bottomEntity);
-			MenuEntityFloat topMenuEntity = new MenuEntityFloat(mMainPlate, (float) 0, (float) 0);
+			MenuEntityFloat topMenuEntity = new MenuEntityFloat(mMainPlate, 0, 0);
 			itemMenuItem.attachChild(topMenuEntity);
 
 			// Right edge for the right-aligned level text, 7 px in from the holder's edge.
