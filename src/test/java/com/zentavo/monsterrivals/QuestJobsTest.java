@@ -45,7 +45,7 @@ public class QuestJobsTest {
 			mHost.stop();
 	}
 
-	// A locked quest says so; a new stage is started, fought, completed and rewarded.
+	// A locked quest says so; a new stage is started, fought (again after a loss), completed and rewarded.
 	@Test
 	public void storyQuest() throws Exception {
 		makePlayer("q15", true, "powerGloves");
@@ -59,6 +59,14 @@ public class QuestJobsTest {
 		mHost.waitSeconds(9);
 		assertEquals(7, character().path("energyBars").asInt());
 		String result = fight(false);
+		// the board is random, so a fight is now and then lost: Continue leads back to the map, and the stage is played again
+		for (int again = 0; again < 2 && result.contains("fightCompleteTextDefeat"); again++) {
+			finishFight();
+			tapSpot(103);
+			tapItem(1);
+			mHost.waitSeconds(9);
+			result = fight(false);
+		}
 		assertTrue(result, result.contains("fightCompleteTextVictory"));
 		JsonNode c = character();
 		assertTrue(c.path("quests").toString(), c.path("quests").toString().contains("b:1.3"));
