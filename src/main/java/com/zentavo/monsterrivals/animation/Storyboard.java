@@ -359,7 +359,7 @@ public class Storyboard implements IUpdateHandler
 		mPlayer.clearLeftArmModifiers();
 		mPlayer.clearRightArmModifiers();
 		mPlayer.clearLeftLegModifiers();
-		mPlayer.clearRightArmModifiers();
+		mPlayer.clearRightLegModifiers();
 		mPlayer.clearLeftWeaponModifiers();
 		mPlayer.clearRightWeaponModifiers();
 		mPlayer.clearLeftWeaponAddonModifiers();
