@@ -27,6 +27,7 @@ import com.zentavo.monsterrivals.xmlparser.pets.GamePetParser;
 import com.zentavo.monsterrivals.xmlparser.piece.GamePiece;
 import com.zentavo.monsterrivals.xmlparser.piece.GamePieceParser;
 import com.zentavo.monsterrivals.xmlparser.questEnemies.GameQuestEnemy;
+import com.zentavo.monsterrivals.xmlparser.questEnemies.GameQuestEnemyParser;
 import com.zentavo.monsterrivals.xmlparser.questPets.GameQuestPet;
 import com.zentavo.monsterrivals.xmlparser.questPets.GameQuestPetParser;
 import com.zentavo.monsterrivals.xmlparser.quests.GameQuest;
@@ -407,13 +408,13 @@ public class DataLibrary
 
     public void loadQuestEnemies(Context context, String assetName){
 
-        List<GameParsable> weapons = loadParsables(context, assetName, new GameQuestParser());
+        List<GameParsable> weapons = loadParsables(context, assetName, new GameQuestEnemyParser());
         loadQuestEnemyParsables(weapons);
     }
 
     public void loadQuestEnemy(Context context, InputStream assetStream){
 
-        List<GameParsable> assets = loadParsables(context, assetStream, new GameQuestParser());
+        List<GameParsable> assets = loadParsables(context, assetStream, new GameQuestEnemyParser());
         loadQuestEnemyParsables(assets);
 
     }
