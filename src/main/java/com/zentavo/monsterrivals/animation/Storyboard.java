@@ -227,7 +227,7 @@ public class Storyboard implements IUpdateHandler
 		
 				
 			}
-			else if(currentItem instanceof StoryboardSpriteItem)
+			else if(currentItem instanceof StoryboardSpriteItem && !(currentItem instanceof StoryboardAnimatedSpriteItem))
 			{
 				//do regular sprite item stuff
 				StoryboardSprite currentSprite;
