@@ -545,7 +545,7 @@ public class Storyboard implements IUpdateHandler
 	
 	/**
 	 * Each timer is kept so finalize can unregister it. A new handler is added on every run that
-	 * reaches this call, and the list is only cleared in finalize.
+	 * reaches this call, and it unregisters itself once it has fired.
 	 */
 	private void addAnimationStarter(final PlayerPart part, float delay)
 	{
@@ -555,6 +555,8 @@ public class Storyboard implements IUpdateHandler
 								public void onTimePassed(final TimerHandler pTimerHandler) 
 								{ 
 									part.startAnimating(30L,false);
+									mGame.mEngine.unregisterUpdateHandler(pTimerHandler);
+									mTimeHandlers.remove(pTimerHandler);
 								} 
 							});
 		mTimeHandlers.add(spriteTimerHandler);
@@ -569,6 +571,8 @@ public class Storyboard implements IUpdateHandler
 								public void onTimePassed(final TimerHandler pTimerHandler) 
 								{ 
 									sprite.startAnimation(30L);
+									mGame.mEngine.unregisterUpdateHandler(pTimerHandler);
+									mTimeHandlers.remove(pTimerHandler);
 								} 
 							});
 		mTimeHandlers.add(spriteTimerHandler);
