@@ -1,8 +1,9 @@
 package com.zentavo.monsterrivals.masteryeffects;
 
 import com.zentavo.monsterrivals.animation.Storyboard;
-import com.zentavo.monsterrivals.player.Player;
 import com.zentavo.monsterrivals.scenes.FightScene;
+import com.zentavo.monsterrivals.scenes.addon.Fighter;
+import com.zentavo.monsterrivals.scenes.addon.MasteryIcon;
 
 /**
  * Debuff rolled on offense. While it lasts, the caller can use onOffeniveUpdate to clear the
@@ -20,9 +21,11 @@ public class DisabledEffect extends MasteryEffect implements OffensiveMastery, D
     public float mLastTimeGraphicShown;
     public boolean mShowGraphic;
     public Storyboard mStoryboard;
+    public MasteryIcon mIcon;
 
-    public DisabledEffect(Player player, float chance, float duration) {
-        super(player, chance);
+    public DisabledEffect(Fighter player, float chance, float duration) {
+        super(player);
+        mChance = chance;
         mDuration = duration;
     }
 
@@ -118,6 +121,16 @@ public class DisabledEffect extends MasteryEffect implements OffensiveMastery, D
     @Override
     public Storyboard getGraphicStoryboard() {
         return mStoryboard;
+    }
+
+    @Override
+    public void setGraphicIcon(MasteryIcon icon) {
+        mIcon = icon;
+    }
+
+    @Override
+    public MasteryIcon getGraphicIcon() {
+        return mIcon;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.zentavo.monsterrivals.masteryeffects;
 
 import com.zentavo.monsterrivals.animation.Storyboard;
-import com.zentavo.monsterrivals.player.Player;
 import com.zentavo.monsterrivals.scenes.FightScene;
+import com.zentavo.monsterrivals.scenes.addon.Fighter;
+import com.zentavo.monsterrivals.scenes.addon.MasteryIcon;
 
 /**
  * Buff rolled on defense. While active, it scales incoming damage by mDamageReduction for up to
@@ -18,9 +19,11 @@ public class ImmunityEffect extends MasteryEffect implements DefensiveMastery, D
     public boolean mActive;
     public float mDamageReduction;
     public Storyboard mStoryboard;
+    public MasteryIcon mIcon;
 
-    public ImmunityEffect(Player player, float chance, float duration, float damageReduction) {
-        super(player, chance);
+    public ImmunityEffect(Fighter player, float chance, float duration, float damageReduction) {
+        super(player);
+        mChance = chance;
         mDuration = duration;
         mDamageReduction = damageReduction;
     }
@@ -105,6 +108,16 @@ public class ImmunityEffect extends MasteryEffect implements DefensiveMastery, D
     @Override
     public Storyboard getGraphicStoryboard() {
         return mStoryboard;
+    }
+
+    @Override
+    public void setGraphicIcon(MasteryIcon icon) {
+        mIcon = icon;
+    }
+
+    @Override
+    public MasteryIcon getGraphicIcon() {
+        return mIcon;
     }
 
     @Override

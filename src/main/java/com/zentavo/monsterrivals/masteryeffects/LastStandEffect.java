@@ -1,15 +1,16 @@
 package com.zentavo.monsterrivals.masteryeffects;
 
-import com.zentavo.monsterrivals.player.Player;
 import com.zentavo.monsterrivals.scenes.FightScene;
+import com.zentavo.monsterrivals.scenes.addon.Fighter;
 
 public class LastStandEffect extends MasteryEffect implements DefensiveMastery {
     public final static String NAME = "lastStand";
 
     private float mLifePercent;
 
-    public LastStandEffect(Player player, float chance, float lifePercent) {
-        super(player, chance);
+    public LastStandEffect(Fighter player, float chance, float lifePercent) {
+        super(player);
+        mChance = chance;
         mLifePercent = lifePercent;
     }
 

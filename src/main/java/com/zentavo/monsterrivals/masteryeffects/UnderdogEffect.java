@@ -1,15 +1,16 @@
 package com.zentavo.monsterrivals.masteryeffects;
 
-import com.zentavo.monsterrivals.player.Player;
 import com.zentavo.monsterrivals.scenes.FightScene;
+import com.zentavo.monsterrivals.scenes.addon.Fighter;
 
 public class UnderdogEffect extends MasteryEffect implements OffensiveMastery {
     public static final String NAME = "underdog";
 
     public float mDamage;
 
-    public UnderdogEffect(Player player, float chance, float damage) {
-        super(player, chance);
+    public UnderdogEffect(Fighter player, float chance, float damage) {
+        super(player);
+        mChance = chance;
         mDamage = damage;
     }
 
